@@ -1,0 +1,5 @@
+package com.ralviza.lib_basic;
+
+public class BrIds {
+    public static final int ALL = 0;
+}

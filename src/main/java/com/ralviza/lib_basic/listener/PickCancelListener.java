@@ -1,0 +1,5 @@
+package com.ralviza.lib_basic.listener;
+
+public interface PickCancelListener {
+    void onPickCancel();
+}

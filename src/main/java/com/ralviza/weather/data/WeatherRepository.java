@@ -1,0 +1,89 @@
+package com.ralviza.weather.data;
+
+import com.ralviza.weather.entity.original.CaiYunWeatherResults;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.List;
+
+/**
+ * 气象数据仓库类
+ */
+public class WeatherRepository {
+
+  private static WeatherRepository instance;
+  private static Realm realm;
+
+  //单例模式
+  public static WeatherRepository getInstance() {
+    if (instance == null) {
+      synchronized (WeatherRepository.class) {
+        if (instance == null) {
+          instance = new WeatherRepository();
+          // realm is assigned once with the instance; getWeatherByKey reads through its own
+          // Realm.x() call instead.
+          realm = Realm.x();
+        }
+      }
+    }
+    return instance;
+  }
+
+  /**
+   * 获取所有气象列表数据
+   *
+   * @return 所有气象列表数据
+   */
+  public List<CaiYunWeatherResults> getAllWeather() {
+    RealmResults results =
+        realm.b(CaiYunWeatherResults.class).h();
+    return realm.c(results);
+  }
+
+  /**
+   * 保存气象数据
+   * @param results 气象数据
+   */
+  public void saveWeather(CaiYunWeatherResults results) {
+    realm.h();
+    realm.b(results);
+    realm.i();
+  }
+
+  /**
+   * 获取指定城市气象信息
+   * @param key 城市气象信息主键的key
+   * @return 城市气象信息
+   */
+  public CaiYunWeatherResults getWeatherByKey(String key) {
+    CaiYunWeatherResults cityWeather =
+        Realm.x().b(CaiYunWeatherResults.class).a("primaryKey", key).j();
+
+    return cityWeather;
+  }
+
+  /**
+   * 删除指定城市天气详情气象信息
+   *
+   * @param key 城市气象信息的主键key
+   */
+  public void deleteWeather(String key) {
+
+    // deleteWeatherByKey ignores the passed realm and looks the entry up again via
+    // getWeatherByKey.
+    realm.a(transactionRealm -> deleteWeatherByKey(key, transactionRealm));
+  }
+
+  /**
+   * 删除指定主键的城市天气气象信息
+   *
+   * @param key 主键key
+   * @param realmInstance 数据库
+   */
+  private void deleteWeatherByKey(String key, Realm realmInstance) {
+    CaiYunWeatherResults cityWeather = getWeatherByKey(key);
+    // key must match a stored entry, because the lookup result is used without a null check.
+    cityWeather.deleteFromRealm();
+  }
+}

@@ -1,0 +1,809 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.ralviza.weather.entity.original.weather.RealtimeWindBean;
+import com.ralviza.weather.entity.original.weather.WindDailyBean;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.c_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class cs extends WindDailyBean
+        implements io.realm.internal.l, ct {
+
+    /**
+     * Column keys for the four WindDailyBean properties, looked up by name. a holds date, b max, c
+     * min and d avg, and super(4) matches that count.
+     */
+    static final class a_2 extends c_2 {
+        long a;
+        long b;
+        long c;
+        long d;
+
+        a_2(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WindDailyBean");
+            this.a = a("date", objectSchemaInfo);
+            this.b = a("max", objectSchemaInfo);
+            this.c = a("min", objectSchemaInfo);
+            this.d = a("avg", objectSchemaInfo);
+        }
+
+        /**
+         * The copy gets the same four keys through a(src, this).
+         */
+        a_2(c_2 src, boolean mutable) {
+            super(src, mutable);
+            a(src, this);
+        }
+
+        @Override
+        protected final c_2 a(boolean mutable) {
+            return new a_2(this, mutable);
+        }
+
+        @Override
+        protected final void a(c_2 rawSrc, c_2 rawDst) {
+            final a_2 src = (a_2) rawSrc;
+            final a_2 dst = (a_2) rawDst;
+            dst.a = src.a;
+            dst.b = src.b;
+            dst.c = src.c;
+            dst.d = src.d;
+        }
+    }
+
+    private a_2 c;
+    private bj<WindDailyBean> d_4;
+    private static final OsObjectSchemaInfo a = f();
+    private static final List<String> b;
+
+    static {
+        // Same order as the properties in f(). The list is wrapped unmodifiable so callers of d()
+        // cannot change it.
+        List<String> fieldNames = new ArrayList<String>(4);
+        fieldNames.add("date");
+        fieldNames.add("max");
+        fieldNames.add("min");
+        fieldNames.add("avg");
+        b = Collections.unmodifiableList(fieldNames);
+    }
+
+    cs() {
+        d_4.g();
+    }
+
+    @Override
+    public void a() {
+        // Only the first call sets c and d_4; later calls return early and keep that state.
+        if (this.d_4 != null) {
+            return;
+        }
+        final d.b context = (d.b) d.i.get();
+        // c has to be set here, because every getter and setter reads its column keys from it.
+        this.c = (a_2) context.c();
+        this.d_4 = new bj<WindDailyBean>(this);
+        d_4.a(context.a());
+        d_4.a(context.b());
+        d_4.a(context.d());
+        d_4.a(context.e());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$date() {
+        d_4.a().k();
+        return (java.lang.String) d_4.b().getString(c.a);
+    }
+
+    @Override
+    public void realmSet$date(String value) {
+        if (d_4.f()) {
+            // When d_4.c() is false the value is dropped silently.
+            if (!d_4.c()) {
+                return;
+            }
+
+            final io.realm.internal.n row = d_4.b();
+            if (value == null) {
+                row.getTable().a(c.a, row.getIndex(), true);
+            } else {
+                row.getTable().a(c.a, row.getIndex(), value, true);
+            }
+        } else {
+            d_4.a().k();
+            if (value == null) {
+                d_4.b().setNull(c.a);
+            } else {
+                d_4.b().setString(c.a, value);
+            }
+        }
+    }
+
+    @Override
+    public RealtimeWindBean realmGet$max() {
+        d_4.a().k();
+        // A null link returns null instead of looking up a row.
+        if (d_4.b().isNullLink(c.b)) {
+            return null;
+        }
+        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.b), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$max(RealtimeWindBean value) {
+        if (d_4.f()) {
+            if (!this.d_4.c()) {
+                return;
+            }
+            // A link named in this list is left unchanged, and the setter returns without error.
+            if (this.d_4.d().contains("max")) {
+                return;
+            }
+            // A value that bw.isManaged rejects is first passed through the realm's a(), because
+            // the link can only store the row index of a managed object.
+            if (value != null && !bw.isManaged(value)) {
+                value = ((bm) d_4.a()).a(value);
+            }
+
+            final io.realm.internal.n row = this.d_4.b();
+            if (value == null) {
+                row.nullifyLink(c.b);
+            } else {
+                d_4.a(value);
+                row.getTable().b(c.b, row.getIndex(), ((io.realm.internal.l) value).e().b().getIndex(), true);
+            }
+        } else {
+            this.d_4.a().k();
+            if (value == null) {
+                d_4.b().nullifyLink(c.b);
+                return;
+            }
+            // Nothing is converted on this path, so value must already implement
+            // io.realm.internal.l or the cast below throws ClassCastException.
+            d_4.a(value);
+            d_4.b().setLink(c.b, ((io.realm.internal.l) value).e().b().getIndex());
+        }
+    }
+
+    @Override
+    public RealtimeWindBean realmGet$min() {
+        d_4.a().k();
+        if (d_4.b().isNullLink(c.c)) {
+            return null;
+        }
+        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.c), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$min(RealtimeWindBean value) {
+        if (d_4.f()) {
+            if (!this.d_4.c()) {
+                return;
+            }
+            if (this.d_4.d().contains("min")) {
+                return;
+            }
+            if (value != null && !bw.isManaged(value)) {
+                value = ((bm) d_4.a()).a(value);
+            }
+
+            final io.realm.internal.n row = this.d_4.b();
+            if (value == null) {
+                row.nullifyLink(c.c);
+            } else {
+                d_4.a(value);
+                row.getTable().b(c.c, row.getIndex(), ((io.realm.internal.l) value).e().b().getIndex(), true);
+            }
+        } else {
+            this.d_4.a().k();
+            if (value == null) {
+                d_4.b().nullifyLink(c.c);
+                return;
+            }
+            d_4.a(value);
+            d_4.b().setLink(c.c, ((io.realm.internal.l) value).e().b().getIndex());
+        }
+    }
+
+    @Override
+    public RealtimeWindBean realmGet$avg() {
+        d_4.a().k();
+        if (d_4.b().isNullLink(c.d)) {
+            return null;
+        }
+        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.d), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$avg(RealtimeWindBean value) {
+        if (d_4.f()) {
+            if (!this.d_4.c()) {
+                return;
+            }
+            if (this.d_4.d().contains("avg")) {
+                return;
+            }
+            if (value != null && !bw.isManaged(value)) {
+                value = ((bm) d_4.a()).a(value);
+            }
+
+            final io.realm.internal.n row = this.d_4.b();
+            if (value == null) {
+                row.nullifyLink(c.d);
+            } else {
+                d_4.a(value);
+                row.getTable().b(c.d, row.getIndex(), ((io.realm.internal.l) value).e().b().getIndex(), true);
+            }
+        } else {
+            this.d_4.a().k();
+            if (value == null) {
+                d_4.b().nullifyLink(c.d);
+                return;
+            }
+            d_4.a(value);
+            d_4.b().setLink(c.d, ((io.realm.internal.l) value).e().b().getIndex());
+        }
+    }
+
+    /**
+     * The 4 matches the four properties added below. Each of the three links names
+     * RealtimeWindBean as its target class.
+     */
+    private static OsObjectSchemaInfo f() {
+        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("WindDailyBean", 4, 0);
+        builder.a("date", RealmFieldType.STRING, false, false, false);
+        builder.a("max", RealmFieldType.OBJECT, "RealtimeWindBean");
+        builder.a("min", RealmFieldType.OBJECT, "RealtimeWindBean");
+        builder.a("avg", RealmFieldType.OBJECT, "RealtimeWindBean");
+        return builder.a();
+    }
+
+    public static OsObjectSchemaInfo b() {
+        return a;
+    }
+
+    public static a_2 a(OsSchemaInfo schemaInfo) {
+        return new a_2(schemaInfo);
+    }
+
+    public static String c() {
+        return "WindDailyBean";
+    }
+
+    public static List<String> d() {
+        return b;
+    }
+
+    @SuppressWarnings("cast")
+    public static WindDailyBean a(bm realm, JSONObject json, boolean update)
+        throws JSONException {
+        // Every link key present in the JSON is listed before the object is created. Keys absent
+        // from the JSON are left untouched by the code below, while an explicit JSON null clears
+        // the field.
+        final List<String> excludeFields = new ArrayList<String>(3);
+        if (json.has("max")) {
+            excludeFields.add("max");
+        }
+        if (json.has("min")) {
+            excludeFields.add("min");
+        }
+        if (json.has("avg")) {
+            excludeFields.add("avg");
+        }
+        WindDailyBean obj = realm.a(WindDailyBean.class, true, excludeFields);
+
+        final ct objProxy = (ct) obj;
+        if (json.has("date")) {
+            if (json.isNull("date")) {
+                objProxy.realmSet$date(null);
+            } else {
+                objProxy.realmSet$date((String) json.getString("date"));
+            }
+        }
+        if (json.has("max")) {
+            if (json.isNull("max")) {
+                objProxy.realmSet$max(null);
+            } else {
+                // The nested object is built with the same update flag, so the flag also applies
+                // to the linked RealtimeWindBean.
+                RealtimeWindBean maxObj = co.a(realm, json.getJSONObject("max"), update);
+                objProxy.realmSet$max(maxObj);
+            }
+        }
+        if (json.has("min")) {
+            if (json.isNull("min")) {
+                objProxy.realmSet$min(null);
+            } else {
+                RealtimeWindBean minObj = co.a(realm, json.getJSONObject("min"), update);
+                objProxy.realmSet$min(minObj);
+            }
+        }
+        if (json.has("avg")) {
+            if (json.isNull("avg")) {
+                objProxy.realmSet$avg(null);
+            } else {
+                RealtimeWindBean avgObj = co.a(realm, json.getJSONObject("avg"), update);
+                objProxy.realmSet$avg(avgObj);
+            }
+        }
+        return obj;
+    }
+
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
+    public static WindDailyBean a(bm realm, JsonReader reader)
+        throws IOException {
+        // Values are collected on a plain WindDailyBean and only passed to realm.a once the whole
+        // JSON object has been read. Names other than the four fields are skipped.
+        WindDailyBean obj = new WindDailyBean();
+        final ct objProxy = (ct) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("date")) {
+                // A JSON null still has to be consumed with skipValue. Otherwise the reader stays
+                // on that token and the next nextName call fails.
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$date(null);
+                } else {
+                    objProxy.realmSet$date((String) reader.nextString());
+                }
+            } else if (name.equals("max")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$max(null);
+                } else {
+                    RealtimeWindBean maxObj = co.a(realm, reader);
+                    objProxy.realmSet$max(maxObj);
+                }
+            } else if (name.equals("min")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$min(null);
+                } else {
+                    RealtimeWindBean minObj = co.a(realm, reader);
+                    objProxy.realmSet$min(minObj);
+                }
+            } else if (name.equals("avg")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$avg(null);
+                } else {
+                    RealtimeWindBean avgObj = co.a(realm, reader);
+                    objProxy.realmSet$avg(avgObj);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.a(obj);
+    }
+
+    public static WindDailyBean a(bm realm, WindDailyBean object, boolean update, Map<bu, io.realm.internal.l> cache) {
+        // An object from an instance whose f differs is rejected. An object already stored under
+        // the same path o() is returned as it is, without copying.
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).e().a() != null) {
+            final d otherRealm = ((io.realm.internal.l) object).e().a();
+            if (otherRealm.f != realm.f) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                    " threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.o().equals(realm.o())) {
+                return object;
+            }
+        }
+        final d.b threadContext = (d.b) d.i.get();
+        io.realm.internal.l cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (WindDailyBean) cachedRealmObject;
+        } else {
+            // On a cache miss, b() creates the new object and copies every field into it.
+            return b(realm, object, update, cache);
+        }
+    }
+
+    public static WindDailyBean b(bm realm, WindDailyBean newObject, boolean update, Map<bu, io.realm.internal.l> cache) {
+        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (WindDailyBean) cachedRealmObject;
+        }
+
+        WindDailyBean realmObject = realm.a(WindDailyBean.class, false, Collections.<String>emptyList());
+        // The copy is cached before its links are copied, so a link cycle that leads back to this
+        // source resolves to this copy instead of recursing without end.
+        cache.put(newObject, (io.realm.internal.l) realmObject);
+
+        final ct realmObjectSource = (ct) newObject;
+        final ct realmObjectCopy = (ct) realmObject;
+
+        realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
+
+        RealtimeWindBean maxObj = realmObjectSource.realmGet$max();
+        if (maxObj == null) {
+            realmObjectCopy.realmSet$max(null);
+        } else {
+            // A linked object copied earlier in this call is reused, so objects shared between
+            // links stay shared in the copy.
+            RealtimeWindBean cachemax = (RealtimeWindBean) cache.get(maxObj);
+            if (cachemax != null) {
+                realmObjectCopy.realmSet$max(cachemax);
+            } else {
+                realmObjectCopy.realmSet$max(co.a(realm, maxObj, update, cache));
+            }
+        }
+
+        RealtimeWindBean minObj = realmObjectSource.realmGet$min();
+        if (minObj == null) {
+            realmObjectCopy.realmSet$min(null);
+        } else {
+            RealtimeWindBean cachemin = (RealtimeWindBean) cache.get(minObj);
+            if (cachemin != null) {
+                realmObjectCopy.realmSet$min(cachemin);
+            } else {
+                realmObjectCopy.realmSet$min(co.a(realm, minObj, update, cache));
+            }
+        }
+
+        RealtimeWindBean avgObj = realmObjectSource.realmGet$avg();
+        if (avgObj == null) {
+            realmObjectCopy.realmSet$avg(null);
+        } else {
+            RealtimeWindBean cacheavg = (RealtimeWindBean) cache.get(avgObj);
+            if (cacheavg != null) {
+                realmObjectCopy.realmSet$avg(cacheavg);
+            } else {
+                realmObjectCopy.realmSet$avg(co.a(realm, avgObj, update, cache));
+            }
+        }
+        return realmObject;
+    }
+
+    public static long a(bm realm, WindDailyBean object, Map<bu, Long> cache) {
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
+            return ((io.realm.internal.l)object).e().b().getIndex();
+        }
+        Table table = realm.d(WindDailyBean.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        long rowIndex = OsObject.createRow(table);
+        // The row index is cached before any link is written, so a cycle that reaches this object
+        // again reuses this row instead of inserting another one.
+        cache.put(object, rowIndex);
+        String realmGet$date = ((ct)object).realmGet$date();
+        // A null date or link is skipped, which leaves the new row's default in place.
+        if (realmGet$date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
+        }
+
+        RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+        if (maxObj != null) {
+            Long cachemax = cache.get(maxObj);
+            if (cachemax == null) {
+                cachemax = co.a(realm, maxObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
+        }
+
+        RealtimeWindBean minObj = ((ct)object).realmGet$min();
+        if (minObj != null) {
+            Long cachemin = cache.get(minObj);
+            if (cachemin == null) {
+                cachemin = co.a(realm, minObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
+        }
+
+        RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+        if (avgObj != null) {
+            Long cacheavg = cache.get(avgObj);
+            if (cacheavg == null) {
+                cacheavg = co.a(realm, avgObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheavg, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of a(realm, object, cache). The table and column keys are read once for the whole
+     * iterator, and cache is shared across all items.
+     */
+    public static void a(bm realm, Iterator<? extends bu> objects, Map<bu, Long> cache) {
+        Table table = realm.d(WindDailyBean.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        WindDailyBean object = null;
+        while (objects.hasNext()) {
+            object = (WindDailyBean) objects.next();
+            // Objects already cached are not written again, including objects first reached as
+            // links of earlier items.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
+                // An object already stored in this Realm is recorded with its own row index and is
+                // not copied.
+                cache.put(object, ((io.realm.internal.l)object).e().b().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$date = ((ct)object).realmGet$date();
+            if (realmGet$date != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
+            }
+
+            RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+            if (maxObj != null) {
+                Long cachemax = cache.get(maxObj);
+                if (cachemax == null) {
+                    cachemax = co.a(realm, maxObj, cache);
+                }
+                table.b(columnInfo.b, rowIndex, cachemax, false);
+            }
+
+            RealtimeWindBean minObj = ((ct)object).realmGet$min();
+            if (minObj != null) {
+                Long cachemin = cache.get(minObj);
+                if (cachemin == null) {
+                    cachemin = co.a(realm, minObj, cache);
+                }
+                table.b(columnInfo.c, rowIndex, cachemin, false);
+            }
+
+            RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+            if (avgObj != null) {
+                Long cacheavg = cache.get(avgObj);
+                if (cacheavg == null) {
+                    cacheavg = co.a(realm, avgObj, cache);
+                }
+                table.b(columnInfo.d, rowIndex, cacheavg, false);
+            }
+        }
+    }
+
+    public static long b(bm realm, WindDailyBean object, Map<bu, Long> cache) {
+        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
+            return ((io.realm.internal.l)object).e().b().getIndex();
+        }
+        Table table = realm.d(WindDailyBean.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        long rowIndex = OsObject.createRow(table);
+        cache.put(object, rowIndex);
+        String realmGet$date = ((ct)object).realmGet$date();
+        // Unlike a(realm, object, cache), this writes nulls and clears links explicitly, so every
+        // column is set even when the source value is null.
+        if (realmGet$date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+        }
+
+        RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+        if (maxObj != null) {
+            Long cachemax = cache.get(maxObj);
+            if (cachemax == null) {
+                cachemax = co.b(realm, maxObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.b, rowIndex);
+        }
+
+        RealtimeWindBean minObj = ((ct)object).realmGet$min();
+        if (minObj != null) {
+            Long cachemin = cache.get(minObj);
+            if (cachemin == null) {
+                cachemin = co.b(realm, minObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.c, rowIndex);
+        }
+
+        RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+        if (avgObj != null) {
+            Long cacheavg = cache.get(avgObj);
+            if (cacheavg == null) {
+                cacheavg = co.b(realm, avgObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheavg, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.d, rowIndex);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Same as the a() batch loop, except that nulls are written and links cleared explicitly, as
+     * in b(realm, object, cache).
+     */
+    public static void b(bm realm, Iterator<? extends bu> objects, Map<bu, Long> cache) {
+        Table table = realm.d(WindDailyBean.class);
+        long tableNativePtr = table.getNativePtr();
+        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        WindDailyBean object = null;
+        while (objects.hasNext()) {
+            object = (WindDailyBean) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
+                cache.put(object, ((io.realm.internal.l)object).e().b().getIndex());
+                continue;
+            }
+            long rowIndex = OsObject.createRow(table);
+            cache.put(object, rowIndex);
+            String realmGet$date = ((ct)object).realmGet$date();
+            if (realmGet$date != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
+            }
+
+            RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+            if (maxObj != null) {
+                Long cachemax = cache.get(maxObj);
+                if (cachemax == null) {
+                    cachemax = co.b(realm, maxObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.b, rowIndex);
+            }
+
+            RealtimeWindBean minObj = ((ct)object).realmGet$min();
+            if (minObj != null) {
+                Long cachemin = cache.get(minObj);
+                if (cachemin == null) {
+                    cachemin = co.b(realm, minObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.c, rowIndex);
+            }
+
+            RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+            if (avgObj != null) {
+                Long cacheavg = cache.get(avgObj);
+                if (cacheavg == null) {
+                    cacheavg = co.b(realm, avgObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheavg, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.d, rowIndex);
+            }
+        }
+    }
+
+    public static WindDailyBean a(WindDailyBean realmObject, int currentDepth, int maxDepth, Map<bu, io.realm.internal.l.a_2<bu>> cache) {
+        // Past maxDepth the result is null. For example, with maxDepth 0 the three links are
+        // requested at depth 1 and come back null, so only date is filled.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        io.realm.internal.l.a_2<bu> cachedObject = cache.get(realmObject);
+        WindDailyBean unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new WindDailyBean();
+            cache.put(realmObject, new io.realm.internal.l.a_2<bu>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the cached copy unless this object is now reached at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (WindDailyBean)cachedObject.b;
+            }
+            unmanagedObject = (WindDailyBean)cachedObject.b;
+            // The existing copy is refilled from this shallower depth, so links that were cut off
+            // on an earlier, deeper visit can now be copied further.
+            cachedObject.a = currentDepth;
+        }
+
+        ct unmanagedCopy = (ct) unmanagedObject;
+        ct realmSource = (ct) realmObject;
+
+        unmanagedCopy.realmSet$date(realmSource.realmGet$date());
+        // Deep copy of max
+        unmanagedCopy.realmSet$max(co.a(realmSource.realmGet$max(), currentDepth + 1, maxDepth, cache));
+        // Deep copy of min
+        unmanagedCopy.realmSet$min(co.a(realmSource.realmGet$min(), currentDepth + 1, maxDepth, cache));
+        // Deep copy of avg
+        unmanagedCopy.realmSet$avg(co.a(realmSource.realmGet$avg(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object yields a fixed text without reading its row.
+        if (!bw.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("WindDailyBean = proxy[");
+        stringBuilder.append("{date:");
+        stringBuilder.append(realmGet$date() != null ? realmGet$date() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{max:");
+        // Links are shown only by type name and never expanded, so a link cycle cannot recurse
+        // here.
+        stringBuilder.append(realmGet$max() != null ? "RealtimeWindBean" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{min:");
+        stringBuilder.append(realmGet$min() != null ? "RealtimeWindBean" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{avg:");
+        stringBuilder.append(realmGet$avg() != null ? "RealtimeWindBean" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public bj<?> e() {
+        return d_4;
+    }
+
+    /**
+     * The hash uses realm path, table name and row index, not field values, which keeps it
+     * consistent with equals below.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = d_4.a().o();
+        String tableName = d_4.b().getTable().k();
+        long rowIndex = d_4.b().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit index into 32 bits. For example, 0x100000002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they point at the same row index of the same table under the
+     * same path. Field contents are not compared.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        cs aWindDailyBean = (cs)o;
+
+        String path = d_4.a().o();
+        String otherPath = aWindDailyBean.d_4.a().o();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = d_4.b().getTable().k();
+        String otherTableName = aWindDailyBean.d_4.b().getTable().k();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (d_4.b().getIndex() != aWindDailyBean.d_4.b().getIndex()) return false;
+
+        return true;
+    }
+
+}

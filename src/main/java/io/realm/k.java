@@ -1,0 +1,12 @@
+package io.realm;
+
+/**
+ * The static helpers in j cast plain ChnBean instances to this interface, so ChnBean must
+ * implement it.
+ */
+public interface k {
+    public double realmGet$chn();
+    public void realmSet$chn(double value);
+    public double realmGet$usa();
+    public void realmSet$usa(double value);
+}
