@@ -5,10 +5,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.DrawableRes;
 
-import com.bumptech.glide.c.h;
-import com.bumptech.glide.f;
-import com.bumptech.glide.load.engine.j;
-import com.bumptech.glide.load.resource.bitmap.l;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.ralviza.lib_basic.BaseApplication;
 import com.ralviza.lib_basic.ManagerKeys;
 import com.ralviza.lib_basic.manager.BaseManager;
@@ -25,15 +25,17 @@ public class GlideManager extends BaseManager {
     public void init(BaseApplication application) {
     }
 
+    public void load(String url, ImageView imageView) { load2(url, imageView); }
+
     public void load2(String url, ImageView imageView) {
-        f.c(imageView.getContext())
+        Glide.with(imageView.getContext())
                 .load(url)
                 .into(imageView);
     }
     
     public void loadWithPlaceholder(String url, ImageView imageView,
                                    @DrawableRes int placeholderResId) {
-        f.c(imageView.getContext())
+        Glide.with(imageView.getContext())
                 .load(url)
                 .placeholder(placeholderResId)
                 .into(imageView);
@@ -42,7 +44,7 @@ public class GlideManager extends BaseManager {
     public void loadWithPlaceholderAndError(String url, ImageView imageView,
                                            @DrawableRes int placeholderResId, 
                                            @DrawableRes int errorResId) {
-        f.c(imageView.getContext())
+        Glide.with(imageView.getContext())
                 .load(url)
                 .placeholder(placeholderResId)
                 .error(errorResId)
@@ -58,10 +60,10 @@ public class GlideManager extends BaseManager {
     public void loadRounded(String url, ImageView imageView, int cornerRadiusDp) {
         int radiusPx = DisplayUtils.dpToPx(cornerRadiusDp);
         Context context = imageView.getContext();
-        h options = h.bitmapTransform(new RoundedCornersTransformation(
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCornersTransformation(
             radiusPx, radiusPx, radiusPx, radiusPx));
         
-        f.c(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -80,10 +82,10 @@ public class GlideManager extends BaseManager {
                                           @DrawableRes int errorResId) {
         int radiusPx = DisplayUtils.dpToPx(cornerRadiusDp);
         Context context = imageView.getContext();
-        h options = h.bitmapTransform(new RoundedCornersTransformation(
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCornersTransformation(
             radiusPx, radiusPx, radiusPx, radiusPx));
         
-        f.c(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .placeholder(placeholderResId)
@@ -109,10 +111,10 @@ public class GlideManager extends BaseManager {
         int bottomLeftPx = DisplayUtils.dpToPx(bottomLeft);
         
         Context context = imageView.getContext();
-        h options = h.bitmapTransform(new RoundedCornersTransformation(
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCornersTransformation(
             topLeftPx, topRightPx, bottomRightPx, bottomLeftPx));
         
-        f.c(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -125,12 +127,12 @@ public class GlideManager extends BaseManager {
      */
     public void loadAvatar(String url, ImageView imageView) {
         Context context = imageView.getContext();
-        f.c(context)
+        Glide.with(context)
                 .load(url)
-                .diskCacheStrategy(j.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .error(com.ralviza.lib_basic.R.drawable.ic_avatar_defult)
                 .placeholder(com.ralviza.lib_basic.R.drawable.ic_avatar_defult)
-                .transform(new l())
+                .transform(new CircleCrop())
                 .into(imageView);
     }
 }

@@ -19,20 +19,20 @@ public class OttoManager extends BaseManager {
     /**
      * 确保方法在主线程中执行
      */
-    class MainThreadBus extends com.squareup.otto.b {
+    class MainThreadBus extends com.squareup.otto.Bus {
         private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
         @Override
-        public void c(final Object event) {
+        public void post(final Object event) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                super.c(event);
+                super.post(event);
             } else {
                 mainHandler.post(() -> dispatchOnMainThread(event));
             }
         }
 
         private void dispatchOnMainThread(Object event) {
-            super.c(event);
+            super.post(event);
         }
     }
 
@@ -42,14 +42,14 @@ public class OttoManager extends BaseManager {
     }
 
     public void post(Object event) {
-        bus.a(event);
+        bus.post(event);
     }
 
     public void register(Object objec) {
-        bus.b(objec);
+        bus.register(objec);
     }
 
     public void unregister(Object objec) {
-        bus.c(objec);
+        bus.unregister(objec);
     }
 }

@@ -56,7 +56,7 @@ public class TaskManager extends BaseManager {
                                 setLevel(AppConfig.getConfig().type == 0 ?
                                         HttpLoggingInterceptor.Level.BODY :
                                         HttpLoggingInterceptor.Level.NONE));
-        builder.sslSocketFactory(SslUtils.getSslSocketFactory());
+        builder.sslSocketFactory(SslUtils.getSslSocketFactory(), SslUtils.getTrustManager());
         builder.hostnameVerifier(SslUtils.getHostnameVerifier());
         retrofit = new Retrofit.Builder()
                 .baseUrl(AppConfig.getConfig().feed.feedEndPoint)
