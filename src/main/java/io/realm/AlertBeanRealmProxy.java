@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * used here must match the schema builder, FIELD_NAMES and AlertBeanColumnInfo.
  */
 public class AlertBeanRealmProxy extends AlertBean
-        implements RealmObjectProxy, io.realm.AlertRealmInterface {
+        implements RealmObjectProxy, io.realm.b {
 
     /**
      * Holds the column index for each stored field. The 2 passed to super matches the two fields
@@ -236,7 +236,7 @@ public class AlertBeanRealmProxy extends AlertBean
         }
 
         AlertBean obj = realm.a(AlertBean.class, true, excludeFields);
-        io.realm.AlertRealmInterface objProxy = (io.realm.AlertRealmInterface) obj;
+        io.realm.b objProxy = (io.realm.b) obj;
         if (json.has("status")) {
             if (json.isNull("status")) {
                 objProxy.realmSet$status((String) null);
@@ -267,7 +267,7 @@ public class AlertBeanRealmProxy extends AlertBean
     @TargetApi(11)
     public static AlertBean createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         AlertBean obj = new AlertBean();
-        io.realm.AlertRealmInterface objProxy = (io.realm.AlertRealmInterface) obj;
+        io.realm.b objProxy = (io.realm.b) obj;
 
         reader.beginObject();
         while (reader.hasNext()) {
@@ -342,8 +342,8 @@ public class AlertBeanRealmProxy extends AlertBean
         } else {
             AlertBean realmObject = (AlertBean) realm.a(AlertBean.class, false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            io.realm.AlertRealmInterface realmObjectSource = (io.realm.AlertRealmInterface) newObject;
-            io.realm.AlertRealmInterface realmObjectCopy = (io.realm.AlertRealmInterface) realmObject;
+            io.realm.b realmObjectSource = (io.realm.b) newObject;
+            io.realm.b realmObjectCopy = (io.realm.b) realmObject;
             realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
             RealmList<AlertContentBean> contentList = realmObjectSource.realmGet$content();
             if (contentList != null) {
@@ -387,12 +387,12 @@ public class AlertBeanRealmProxy extends AlertBean
             AlertBeanColumnInfo columnInfo = (AlertBeanColumnInfo) realm.u().c(AlertBean.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$status = ((io.realm.AlertRealmInterface) object).realmGet$status();
+            String realmGet$status = ((io.realm.b) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
             }
 
-            RealmList<AlertContentBean> contentList = ((io.realm.AlertRealmInterface) object).realmGet$content();
+            RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
             if (contentList != null) {
                 OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
                 Iterator iterator = contentList.iterator();
@@ -435,12 +435,12 @@ public class AlertBeanRealmProxy extends AlertBean
                             } else {
                                 long rowIndex = OsObject.createRow(table);
                                 cache.put(object, rowIndex);
-                                String realmGet$status = ((io.realm.AlertRealmInterface) object).realmGet$status();
+                                String realmGet$status = ((io.realm.b) object).realmGet$status();
                                 if (realmGet$status != null) {
                                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                                 }
 
-                                RealmList<AlertContentBean> contentList = ((io.realm.AlertRealmInterface) object).realmGet$content();
+                                RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
                                 if (contentList != null) {
                                     OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
                                     Iterator iterator = contentList.iterator();
@@ -478,7 +478,7 @@ public class AlertBeanRealmProxy extends AlertBean
             AlertBeanColumnInfo columnInfo = (AlertBeanColumnInfo) realm.u().c(AlertBean.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$status = ((io.realm.AlertRealmInterface) object).realmGet$status();
+            String realmGet$status = ((io.realm.b) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
             } else {
@@ -488,7 +488,7 @@ public class AlertBeanRealmProxy extends AlertBean
             // The list handle is opened even when content is null, so that the stored list can be
             // cleared in that case.
             OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
-            RealmList<AlertContentBean> contentList = ((io.realm.AlertRealmInterface) object).realmGet$content();
+            RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
             if (contentList != null && contentList.size() == contentOsList.c()) {
                 int objects = 0;
 
@@ -541,7 +541,7 @@ public class AlertBeanRealmProxy extends AlertBean
                             } else {
                                 long rowIndex = OsObject.createRow(table);
                                 cache.put(object, rowIndex);
-                                String realmGet$status = ((io.realm.AlertRealmInterface) object).realmGet$status();
+                                String realmGet$status = ((io.realm.b) object).realmGet$status();
                                 if (realmGet$status != null) {
                                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                                 } else {
@@ -549,7 +549,7 @@ public class AlertBeanRealmProxy extends AlertBean
                                 }
 
                                 OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
-                                RealmList<AlertContentBean> contentList = ((io.realm.AlertRealmInterface) object).realmGet$content();
+                                RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
                                 if (contentList != null && contentList.size() == contentOsList.c()) {
                                     int i = 0;
 
@@ -595,13 +595,13 @@ public class AlertBeanRealmProxy extends AlertBean
      * an object first reached at depth 2 gets content null; reached again at depth 1, it is
      * refilled with its list copied down to depth 2.
      */
-    public static AlertBean createDetachedCopy(AlertBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static AlertBean createDetachedCopy(AlertBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheEntry<RealmModel> cachedObject = (RealmObjectProxy.CacheEntry) cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
             AlertBean unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new AlertBean();
-                cache.put(realmObject, new RealmObjectProxy.CacheEntry(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
             } else {
                 if (currentDepth >= cachedObject.a) {
                     return (AlertBean) cachedObject.b;
@@ -611,8 +611,8 @@ public class AlertBeanRealmProxy extends AlertBean
                 cachedObject.a = currentDepth;
             }
 
-            io.realm.AlertRealmInterface unmanagedCopy = (io.realm.AlertRealmInterface) unmanagedObject;
-            io.realm.AlertRealmInterface realmSource = (io.realm.AlertRealmInterface) realmObject;
+            io.realm.b unmanagedCopy = (io.realm.b) unmanagedObject;
+            io.realm.b realmSource = (io.realm.b) realmObject;
             unmanagedCopy.realmSet$status(realmSource.realmGet$status());
             if (currentDepth == maxDepth) {
                 // At the depth limit the list is set to null rather than to an empty list.

@@ -541,7 +541,7 @@ public class CaiYunWeatherResultsRealmProxy extends com.ralviza.weather.entity.o
             if (json.isNull("hourly")) {
                 objProxy.realmSet$hourly(null);
             } else {
-                com.ralviza.weather.entity.original.weather.HourlyBean hourlyObj = HourlyBeanRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("hourly"), update);
+                com.ralviza.weather.entity.original.weather.HourlyBean hourlyObj = HourlyBeanRealmProxy.createOrUpdateFromJson(realm, json.getJSONObject("hourly"), update);
                 objProxy.realmSet$hourly(hourlyObj);
             }
         }
@@ -625,7 +625,7 @@ public class CaiYunWeatherResultsRealmProxy extends com.ralviza.weather.entity.o
                     reader.skipValue();
                     objProxy.realmSet$hourly(null);
                 } else {
-                    com.ralviza.weather.entity.original.weather.HourlyBean hourlyObj = HourlyBeanRealmProxy.createUsingJsonStream(realm, reader);
+                    com.ralviza.weather.entity.original.weather.HourlyBean hourlyObj = HourlyBeanRealmProxy.createFromJson(realm, reader);
                     objProxy.realmSet$hourly(hourlyObj);
                 }
             } else if (name.equals("daily")) {

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * CitysEntity links.
  */
 public class CitysResultsRealmProxy extends CitysResults
-        implements RealmObjectProxy, CitysResultsRealmProxyInterface {
+        implements RealmObjectProxy, q {
 
     /**
      * Column indices for the three persisted fields. Each index is looked up by name in the
@@ -345,7 +345,7 @@ public class CitysResultsRealmProxy extends CitysResults
             }
         }
 
-        final CitysResultsRealmProxyInterface objProxy = (CitysResultsRealmProxyInterface) obj;
+        final q objProxy = (q) obj;
         if (json.has("hot_citys")) {
             // A JSON null clears nothing directly; it goes to the setter as null. An array first
             // clears the stored list, so the result holds exactly the array's elements, each
@@ -385,7 +385,7 @@ public class CitysResultsRealmProxy extends CitysResults
     public static CitysResults createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final CitysResults obj = new CitysResults();
-        final CitysResultsRealmProxyInterface objProxy = (CitysResultsRealmProxyInterface) obj;
+        final q objProxy = (q) obj;
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
         while (reader.hasNext()) {
@@ -467,7 +467,7 @@ public class CitysResultsRealmProxy extends CitysResults
             if (canUpdate) {
                 Table table = realm.d(CitysResults.class);
                 long pkColumnIndex = ((CitysResultsColumnInfo) realm.u().c(CitysResults.class)).primaryKeyIndex;
-                String value = ((CitysResultsRealmProxyInterface) object).realmGet$primaryKey();
+                String value = ((q) object).realmGet$primaryKey();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     rowIndex = table.o(pkColumnIndex);
@@ -502,11 +502,11 @@ public class CitysResultsRealmProxy extends CitysResults
         if (cachedRealmObject != null) {
             return (CitysResults) cachedRealmObject;
         } else {
-            CitysResults realmObject = realm.a(CitysResults.class, ((CitysResultsRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+            CitysResults realmObject = realm.a(CitysResults.class, ((q) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            CitysResultsRealmProxyInterface realmObjectCopy = (CitysResultsRealmProxyInterface) realmObject;
-            CitysResultsRealmProxyInterface newObjectProxy = (CitysResultsRealmProxyInterface) newObject;
+            q realmObjectCopy = (q) realmObject;
+            q newObjectProxy = (q) newObject;
 
             {
                 RealmList<CitysEntity> hot_citysList = newObjectProxy.realmGet$hot_citys();
@@ -562,7 +562,7 @@ public class CitysResultsRealmProxy extends CitysResults
         long tableNativePtr = table.getNativePtr();
         CitysResultsColumnInfo columnInfo = (CitysResultsColumnInfo) realm.u().c(CitysResults.class);
         long primaryKeyColumnIndex = columnInfo.primaryKeyIndex;
-        CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
+        q object_CitysResults = (q) object;
 
         String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
         long rowIndex = Table.NO_MATCH;
@@ -622,7 +622,7 @@ public class CitysResultsRealmProxy extends CitysResults
                     cache.put(object, ((RealmObjectProxy)object).e().b().getIndex());
                     continue;
                 }
-                CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
+                q object_CitysResults = (q) object;
                 String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
@@ -677,7 +677,7 @@ public class CitysResultsRealmProxy extends CitysResults
         long tableNativePtr = table.getNativePtr();
         CitysResultsColumnInfo columnInfo = (CitysResultsColumnInfo) realm.u().c(CitysResults.class);
         long primaryKeyColumnIndex = columnInfo.primaryKeyIndex;
-        CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
+        q object_CitysResults = (q) object;
         String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -764,7 +764,7 @@ public class CitysResultsRealmProxy extends CitysResults
                     cache.put(object, ((RealmObjectProxy) object).e().b().getIndex());
                     continue;
                 }
-                CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
+                q object_CitysResults = (q) object;
                 String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
@@ -835,17 +835,17 @@ public class CitysResultsRealmProxy extends CitysResults
      * maxDepth or realmObject is null. cache ensures that a source reached along several paths
      * yields one copy.
      */
-    public static CitysResults createDetachedCopy(CitysResults realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static CitysResults createDetachedCopy(CitysResults realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheEntry<RealmModel> cacheEntry = cache.get(realmObject);
+        CacheData<RealmModel> cacheEntry = cache.get(realmObject);
         CitysResults unmanagedObject;
         // For example, a copy made first at depth 2 and reached again at depth 1 is refilled at
         // depth 1, so its lists go one level deeper before maxDepth stops them.
         if (cacheEntry == null) {
             unmanagedObject = new CitysResults();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Return the cached copy unless it was made at a greater depth; then refill it at this depth.
             if (currentDepth >= cacheEntry.minDepth) {
@@ -854,8 +854,8 @@ public class CitysResultsRealmProxy extends CitysResults
             unmanagedObject = (CitysResults)cacheEntry.object;
             cacheEntry.minDepth = currentDepth;
         }
-        CitysResultsRealmProxyInterface unmanagedCopy = (CitysResultsRealmProxyInterface) unmanagedObject;
-        CitysResultsRealmProxyInterface realmSource = (CitysResultsRealmProxyInterface) realmObject;
+        q unmanagedCopy = (q) unmanagedObject;
+        q realmSource = (q) realmObject;
         unmanagedCopy.realmSet$primaryKey(realmSource.realmGet$primaryKey());
 
         // Deep copy of hot_citys
@@ -897,8 +897,8 @@ public class CitysResultsRealmProxy extends CitysResults
      * true.
      */
     static CitysResults update(Realm realm, CitysResults realmObject, CitysResults newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        CitysResultsRealmProxyInterface realmObjectTarget = (CitysResultsRealmProxyInterface) realmObject;
-        CitysResultsRealmProxyInterface realmObjectSource = (CitysResultsRealmProxyInterface) newObject;
+        q realmObjectTarget = (q) realmObject;
+        q realmObjectSource = (q) newObject;
         RealmList<CitysEntity> hot_citysList = realmObjectSource.realmGet$hot_citys();
         RealmList<CitysEntity> hot_citysRealmList = realmObjectTarget.realmGet$hot_citys();
         // The in-place overwrite applies only when both lists have the same length. Otherwise the

@@ -738,16 +738,16 @@ public class DailyAqiBeanRealmProxy extends DailyAqiBean
      * at depth 0 gets date and its three ChnBean copies at depth 1, but the copies' own links at
      * depth 2 are null.
      */
-    public static DailyAqiBean createDetachedCopy(DailyAqiBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheEntry<RealmModel>> cache) {
+    public static DailyAqiBean createDetachedCopy(DailyAqiBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache
-        CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DailyAqiBean unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DailyAqiBean();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the entry's a is not above currentDepth, the earlier copy already went at least
             // this deep and is returned. Otherwise the same object is refilled and a is lowered,

@@ -1263,7 +1263,7 @@ public class HourlyBeanRealmProxy extends com.ralviza.weather.entity.original.we
                 } else {
                     // The nested parser reads the air_quality object from the shared reader in
                     // place.
-                    com.ralviza.weather.entity.original.weather.HourlyAirQualityBean air_qualityObj = io.realm.HourlyAirQualityBeanRealmProxy.createFromJson(realm, reader);
+                    com.ralviza.weather.entity.original.weather.HourlyAirQualityBean air_qualityObj = io.realm.HourlyAirQualityBeanRealmProxy.createFromJsonStream(realm, reader);
                     objProxy.realmSet$air_quality(air_qualityObj);
                 }
             } else {

@@ -447,15 +447,15 @@ public class av extends IntervalValueBean
      * the depth each copy was made at. A copy made at depth 2 and met again at depth 1 is refilled
      * and its depth set to 1. Met again at depth 3, it is returned unchanged.
      */
-    public static IntervalValueBean a(IntervalValueBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static IntervalValueBean a(IntervalValueBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         IntervalValueBean unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new IntervalValueBean();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
                 return (IntervalValueBean) cachedObject.b;

@@ -1246,20 +1246,20 @@ public class cg extends RealtimeBean
         }
     }
 
-    public static RealtimeBean a(RealtimeBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static RealtimeBean a(RealtimeBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null. The caller then stores that
         // null in its link, so a link that is too deep shows up as null in the detached copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedEntry = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedEntry = cache.get(realmObject);
         RealtimeBean unmanagedObject = null;
         if (cachedEntry == null) {
             unmanagedObject = new RealtimeBean();
             // The entry is registered before the fields and links are copied. A later lookup of
             // realmObject inside the nested co/ck/ci/cc copies then finds this object instead of
             // starting a second copy.
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // When currentDepth >= cachedEntry.a, the copy made earlier is returned as it is.
             // Otherwise the same unmanaged object is filled again, and cachedEntry.a drops to

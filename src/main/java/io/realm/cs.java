@@ -12,7 +12,9 @@ import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Table;
-import io.realm.internal.c_2;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,13 +27,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class cs extends WindDailyBean
-        implements io.realm.internal.l, ct {
+        implements RealmObjectProxy, ct {
 
     /**
      * Column keys for the four WindDailyBean properties, looked up by name. a holds date, b max, c
      * min and d avg, and super(4) matches that count.
      */
-    static final class a_2 extends c_2 {
+    static final class a_2 extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -49,18 +51,18 @@ public class cs extends WindDailyBean
         /**
          * The copy gets the same four keys through a(src, this).
          */
-        a_2(c_2 src, boolean mutable) {
+        a_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
-        protected final c_2 a(boolean mutable) {
+        protected final ColumnInfo a(boolean mutable) {
             return new a_2(this, mutable);
         }
 
         @Override
-        protected final void a(c_2 rawSrc, c_2 rawDst) {
+        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a_2 src = (a_2) rawSrc;
             final a_2 dst = (a_2) rawDst;
             dst.a = src.a;
@@ -71,7 +73,7 @@ public class cs extends WindDailyBean
     }
 
     private a_2 c;
-    private bj<WindDailyBean> d_4;
+    private ProxyState<WindDailyBean> d_4;
     private static final OsObjectSchemaInfo a = f();
     private static final List<String> b;
 
@@ -96,10 +98,10 @@ public class cs extends WindDailyBean
         if (this.d_4 != null) {
             return;
         }
-        final d.b context = (d.b) d.i.get();
+        final BaseRealm.b context = (BaseRealm.b) BaseRealm.i.get();
         // c has to be set here, because every getter and setter reads its column keys from it.
         this.c = (a_2) context.c();
-        this.d_4 = new bj<WindDailyBean>(this);
+        this.d_4 = new ProxyState<WindDailyBean>(this);
         d_4.a(context.a());
         d_4.a(context.b());
         d_4.a(context.d());
@@ -121,7 +123,7 @@ public class cs extends WindDailyBean
                 return;
             }
 
-            final io.realm.internal.n row = d_4.b();
+            final Row row = d_4.b();
             if (value == null) {
                 row.getTable().a(c.a, row.getIndex(), true);
             } else {
@@ -157,18 +159,18 @@ public class cs extends WindDailyBean
             if (this.d_4.d().contains("max")) {
                 return;
             }
-            // A value that bw.isManaged rejects is first passed through the realm's a(), because
+            // A value that RealmObject.isManaged rejects is first passed through the realm's a(), because
             // the link can only store the row index of a managed object.
-            if (value != null && !bw.isManaged(value)) {
-                value = ((bm) d_4.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) d_4.a()).a(value);
             }
 
-            final io.realm.internal.n row = this.d_4.b();
+            final Row row = this.d_4.b();
             if (value == null) {
                 row.nullifyLink(c.b);
             } else {
                 d_4.a(value);
-                row.getTable().b(c.b, row.getIndex(), ((io.realm.internal.l) value).e().b().getIndex(), true);
+                row.getTable().b(c.b, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             }
         } else {
             this.d_4.a().k();
@@ -177,9 +179,9 @@ public class cs extends WindDailyBean
                 return;
             }
             // Nothing is converted on this path, so value must already implement
-            // io.realm.internal.l or the cast below throws ClassCastException.
+            // RealmObjectProxy or the cast below throws ClassCastException.
             d_4.a(value);
-            d_4.b().setLink(c.b, ((io.realm.internal.l) value).e().b().getIndex());
+            d_4.b().setLink(c.b, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
@@ -201,16 +203,16 @@ public class cs extends WindDailyBean
             if (this.d_4.d().contains("min")) {
                 return;
             }
-            if (value != null && !bw.isManaged(value)) {
-                value = ((bm) d_4.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) d_4.a()).a(value);
             }
 
-            final io.realm.internal.n row = this.d_4.b();
+            final Row row = this.d_4.b();
             if (value == null) {
                 row.nullifyLink(c.c);
             } else {
                 d_4.a(value);
-                row.getTable().b(c.c, row.getIndex(), ((io.realm.internal.l) value).e().b().getIndex(), true);
+                row.getTable().b(c.c, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             }
         } else {
             this.d_4.a().k();
@@ -219,7 +221,7 @@ public class cs extends WindDailyBean
                 return;
             }
             d_4.a(value);
-            d_4.b().setLink(c.c, ((io.realm.internal.l) value).e().b().getIndex());
+            d_4.b().setLink(c.c, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
@@ -241,16 +243,16 @@ public class cs extends WindDailyBean
             if (this.d_4.d().contains("avg")) {
                 return;
             }
-            if (value != null && !bw.isManaged(value)) {
-                value = ((bm) d_4.a()).a(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) d_4.a()).a(value);
             }
 
-            final io.realm.internal.n row = this.d_4.b();
+            final Row row = this.d_4.b();
             if (value == null) {
                 row.nullifyLink(c.d);
             } else {
                 d_4.a(value);
-                row.getTable().b(c.d, row.getIndex(), ((io.realm.internal.l) value).e().b().getIndex(), true);
+                row.getTable().b(c.d, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             }
         } else {
             this.d_4.a().k();
@@ -259,7 +261,7 @@ public class cs extends WindDailyBean
                 return;
             }
             d_4.a(value);
-            d_4.b().setLink(c.d, ((io.realm.internal.l) value).e().b().getIndex());
+            d_4.b().setLink(c.d, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
@@ -268,7 +270,7 @@ public class cs extends WindDailyBean
      * RealtimeWindBean as its target class.
      */
     private static OsObjectSchemaInfo f() {
-        final OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("WindDailyBean", 4, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WindDailyBean", 4, 0);
         builder.a("date", RealmFieldType.STRING, false, false, false);
         builder.a("max", RealmFieldType.OBJECT, "RealtimeWindBean");
         builder.a("min", RealmFieldType.OBJECT, "RealtimeWindBean");
@@ -293,7 +295,7 @@ public class cs extends WindDailyBean
     }
 
     @SuppressWarnings("cast")
-    public static WindDailyBean a(bm realm, JSONObject json, boolean update)
+    public static WindDailyBean a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Every link key present in the JSON is listed before the object is created. Keys absent
         // from the JSON are left untouched by the code below, while an explicit JSON null clears
@@ -348,7 +350,7 @@ public class cs extends WindDailyBean
     }
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static WindDailyBean a(bm realm, JsonReader reader)
+    public static WindDailyBean a(Realm realm, JsonReader reader)
         throws IOException {
         // Values are collected on a plain WindDailyBean and only passed to realm.a once the whole
         // JSON object has been read. Names other than the four fields are skipped.
@@ -398,11 +400,11 @@ public class cs extends WindDailyBean
         return realm.a(obj);
     }
 
-    public static WindDailyBean a(bm realm, WindDailyBean object, boolean update, Map<bu, io.realm.internal.l> cache) {
+    public static WindDailyBean a(Realm realm, WindDailyBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // An object from an instance whose f differs is rejected. An object already stored under
         // the same path o() is returned as it is, without copying.
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l) object).e().a() != null) {
-            final d otherRealm = ((io.realm.internal.l) object).e().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).e().a();
             if (otherRealm.f != realm.f) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                     " threads cannot be copied into this Realm instance.");
@@ -411,8 +413,8 @@ public class cs extends WindDailyBean
                 return object;
             }
         }
-        final d.b threadContext = (d.b) d.i.get();
-        io.realm.internal.l cachedRealmObject = cache.get(object);
+        final BaseRealm.b threadContext = (BaseRealm.b) BaseRealm.i.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (WindDailyBean) cachedRealmObject;
         } else {
@@ -421,8 +423,8 @@ public class cs extends WindDailyBean
         }
     }
 
-    public static WindDailyBean b(bm realm, WindDailyBean newObject, boolean update, Map<bu, io.realm.internal.l> cache) {
-        io.realm.internal.l cachedRealmObject = cache.get(newObject);
+    public static WindDailyBean b(Realm realm, WindDailyBean newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (WindDailyBean) cachedRealmObject;
         }
@@ -430,7 +432,7 @@ public class cs extends WindDailyBean
         WindDailyBean realmObject = realm.a(WindDailyBean.class, false, Collections.<String>emptyList());
         // The copy is cached before its links are copied, so a link cycle that leads back to this
         // source resolves to this copy instead of recursing without end.
-        cache.put(newObject, (io.realm.internal.l) realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         final ct realmObjectSource = (ct) newObject;
         final ct realmObjectCopy = (ct) realmObject;
@@ -477,9 +479,9 @@ public class cs extends WindDailyBean
         return realmObject;
     }
 
-    public static long a(bm realm, WindDailyBean object, Map<bu, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
-            return ((io.realm.internal.l)object).e().b().getIndex();
+    public static long a(Realm realm, WindDailyBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).e().a() != null && ((RealmObjectProxy)object).e().a().o().equals(realm.o())) {
+            return ((RealmObjectProxy)object).e().b().getIndex();
         }
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -527,7 +529,7 @@ public class cs extends WindDailyBean
      * Batch form of a(realm, object, cache). The table and column keys are read once for the whole
      * iterator, and cache is shared across all items.
      */
-    public static void a(bm realm, Iterator<? extends bu> objects, Map<bu, Long> cache) {
+    public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
@@ -539,10 +541,10 @@ public class cs extends WindDailyBean
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).e().a() != null && ((RealmObjectProxy)object).e().a().o().equals(realm.o())) {
                 // An object already stored in this Realm is recorded with its own row index and is
                 // not copied.
-                cache.put(object, ((io.realm.internal.l)object).e().b().getIndex());
+                cache.put(object, ((RealmObjectProxy)object).e().b().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -581,9 +583,9 @@ public class cs extends WindDailyBean
         }
     }
 
-    public static long b(bm realm, WindDailyBean object, Map<bu, Long> cache) {
-        if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
-            return ((io.realm.internal.l)object).e().b().getIndex();
+    public static long b(Realm realm, WindDailyBean object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).e().a() != null && ((RealmObjectProxy)object).e().a().o().equals(realm.o())) {
+            return ((RealmObjectProxy)object).e().b().getIndex();
         }
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
@@ -638,7 +640,7 @@ public class cs extends WindDailyBean
      * Same as the a() batch loop, except that nulls are written and links cleared explicitly, as
      * in b(realm, object, cache).
      */
-    public static void b(bm realm, Iterator<? extends bu> objects, Map<bu, Long> cache) {
+    public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
         a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
@@ -648,8 +650,8 @@ public class cs extends WindDailyBean
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof io.realm.internal.l && ((io.realm.internal.l)object).e().a() != null && ((io.realm.internal.l)object).e().a().o().equals(realm.o())) {
-                cache.put(object, ((io.realm.internal.l)object).e().b().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).e().a() != null && ((RealmObjectProxy)object).e().a().o().equals(realm.o())) {
+                cache.put(object, ((RealmObjectProxy)object).e().b().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -696,17 +698,17 @@ public class cs extends WindDailyBean
         }
     }
 
-    public static WindDailyBean a(WindDailyBean realmObject, int currentDepth, int maxDepth, Map<bu, io.realm.internal.l.a_2<bu>> cache) {
+    public static WindDailyBean a(WindDailyBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the result is null. For example, with maxDepth 0 the three links are
         // requested at depth 1 and come back null, so only date is filled.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.l.a_2<bu> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         WindDailyBean unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new WindDailyBean();
-            cache.put(realmObject, new io.realm.internal.l.a_2<bu>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this object is now reached at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -734,7 +736,7 @@ public class cs extends WindDailyBean
     @Override
     public String toString() {
         // An invalid object yields a fixed text without reading its row.
-        if (!bw.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WindDailyBean = proxy[");
@@ -760,7 +762,7 @@ public class cs extends WindDailyBean
     }
 
     @Override
-    public bj<?> e() {
+    public ProxyState<?> e() {
         return d_4;
     }
 

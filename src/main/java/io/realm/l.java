@@ -856,15 +856,15 @@ public class l extends City
      * copied at depth 3 and met again at depth 1 is refilled, and its minDepth becomes 1. Meeting
      * it again at depth 3 or deeper returns the existing copy.
      */
-    public static City a(City realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheEntry<RealmModel>> cache) {
+    public static City a(City realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheEntry<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         City standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new City();
-            cache.put(realmObject, new RealmObjectProxy.CacheEntry<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
                 return (City) cachedObject.object;

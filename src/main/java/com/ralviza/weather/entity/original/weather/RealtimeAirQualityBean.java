@@ -119,4 +119,8 @@ public class RealtimeAirQualityBean extends RealmObject implements cd {
     public void realmSet$so2(double so2) {
         this.so2 = so2;
     }
+
+    public RealtimeAirQualityChildBean getAqi() {
+        return realmGet$aqi();
+    }
 }

@@ -41,4 +41,8 @@ public class RealtimeAirQualityChildBean extends RealmObject implements cf {
     public void realmSet$usa(String usa) {
         this.usa = usa;
     }
+
+    public String getChn() {
+        return realmGet$chn();
+    }
 }

@@ -187,4 +187,36 @@ public class RealtimeBean extends RealmObject implements ch {
     public void realmSet$wind(RealtimeWindBean wind) {
         this.wind = wind;
     }
+
+    public String getSkycon() {
+        return realmGet$skycon();
+    }
+
+    public double getTemperature() {
+        return realmGet$temperature();
+    }
+
+    public double getApparent_temperature() {
+        return realmGet$apparent_temperature();
+    }
+
+    public double getHumidity() {
+        return realmGet$humidity();
+    }
+
+    public double getPressure() {
+        return realmGet$pressure();
+    }
+
+    public double getVisibility() {
+        return realmGet$visibility();
+    }
+
+    public RealtimeWindBean getWind() {
+        return realmGet$wind();
+    }
+
+    public RealtimeAirQualityBean getAir_quality() {
+        return realmGet$air_quality();
+    }
 }

@@ -55,4 +55,12 @@ public class RealtimeWindBean extends RealmObject implements cp {
     public void realmSet$speed(double speed) {
         this.speed = speed;
     }
+
+    public double getSpeed() {
+        return realmGet$speed();
+    }
+
+    public double getDirection() {
+        return realmGet$direction();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Realm's RealmFieldType: the kinds of column the in-memory store keeps.
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING, DOUBLE, OBJECT, LIST, DOUBLE_LIST;
+
+    /** True for a column that holds a list (of links or of values). */
+    public boolean isList() {
+        return this == LIST || this == DOUBLE_LIST;
+    }
+}
