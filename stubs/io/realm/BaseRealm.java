@@ -103,6 +103,7 @@ public abstract class BaseRealm {
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private final RealmSchema schema;
     private boolean inTransaction;
+    private final Map<Table, List<Object[]>> snapshots = new LinkedHashMap<>();
 
     BaseRealm(String path, RealmProxyMediator mediator) {
         this.threadId = Thread.currentThread().getId();
@@ -144,13 +145,29 @@ public abstract class BaseRealm {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        for (Table table : tables.values()) {
+            snapshots.put(table, table.snapshot());
+        }
         inTransaction = true;
+    }
+
+    /** Ends the write transaction and undoes its changes. */
+    public void cancelTransaction() {
+        if (!inTransaction) {
+            throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        }
+        for (Map.Entry<Table, List<Object[]>> entry : snapshots.entrySet()) {
+            entry.getKey().restore(entry.getValue());
+        }
+        snapshots.clear();
+        inTransaction = false;
     }
 
     public void commitTransaction() {
         if (!inTransaction) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
+        snapshots.clear();
         inTransaction = false;
     }
 

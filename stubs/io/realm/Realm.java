@@ -77,8 +77,12 @@ public class Realm extends BaseRealm {
         beginTransaction();
         try {
             transaction.execute(this);
-        } finally {
             commitTransaction();
+        } catch (Throwable e) {
+            if (isInTransaction()) {
+                cancelTransaction();
+            }
+            throw e;
         }
     }
 

@@ -151,6 +151,31 @@ public class Table {
         }
     }
 
+    /** A copy of every row, taken when a write transaction begins. */
+    public List<Object[]> snapshot() {
+        List<Object[]> copy = new ArrayList<>(rows.size());
+        for (Object[] cells : rows) {
+            copy.add(cells == null ? null : copyCells(cells));
+        }
+        return copy;
+    }
+
+    /** Puts the rows back as a snapshot held them (a cancelled transaction). */
+    public void restore(List<Object[]> snapshot) {
+        rows.clear();
+        rows.addAll(snapshot);
+    }
+
+    private static Object[] copyCells(Object[] cells) {
+        Object[] copy = cells.clone();
+        for (int i = 0; i < copy.length; i++) {
+            if (copy[i] instanceof List) {
+                copy[i] = new ArrayList<>((List<?>) copy[i]);
+            }
+        }
+        return copy;
+    }
+
     public long findFirst(long col, Object value) {
         for (int i = 0; i < rows.size(); i++) {
             Object[] cells = rows.get(i);

@@ -83,7 +83,9 @@ public class WeatherRepository {
    */
   private void deleteWeatherByKey(String key, Realm realmInstance) {
     CaiYunWeatherResults cityWeather = getWeatherByKey(key);
-    // key must match a stored entry, because the lookup result is used without a null check.
-    cityWeather.deleteFromRealm();
+    // A city whose weather was never cached has no entry to delete.
+    if (cityWeather != null) {
+      cityWeather.deleteFromRealm();
+    }
   }
 }
