@@ -1,0 +1,55 @@
+package com.ralviza.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralviza.weather.R;
+
+/**
+ * Binding for R.layout.layout_lock_screen_blank, which exposes no views: only its root. Overloads that take no
+ * component use DataBindingUtil.getDefaultComponent().
+ */
+public abstract class LayoutLockScreenBlankBinding extends ViewDataBinding {
+  protected LayoutLockScreenBlankBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutLockScreenBlankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutLockScreenBlankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (LayoutLockScreenBlankBinding)DataBindingUtil.inflate(inflater, R.layout.layout_lock_screen_blank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutLockScreenBlankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutLockScreenBlankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (LayoutLockScreenBlankBinding)DataBindingUtil.inflate(inflater, R.layout.layout_lock_screen_blank, null, false, component);
+  }
+
+  public static LayoutLockScreenBlankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutLockScreenBlankBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (LayoutLockScreenBlankBinding)bind(component, view, R.layout.layout_lock_screen_blank);
+  }
+}

@@ -1,0 +1,124 @@
+package com.ralviza.weather.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+
+import com.ralviza.weather.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+/**
+ * The data-bound layouts of the screens and dialogs inflate, and their binding classes find every
+ * view the callers reach, of the type the callers use.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreenBindingsTest {
+    /** Layouts whose binding classes are in the build (the rest wait for the views they hold). */
+    static final String[] LAYOUTS = {
+            "activity_about", "activity_city_search", "activity_feed_back", "activity_life_index",
+            "activity_lock_screen", "activity_main2", "activity_setting", "activity_share", "activity_splash",
+            "activity_weather_alert", "activity_weather_detail", "activity_weather_remind",
+            "dialog_check_replace", "dialog_life_index", "dialog_location", "feed_native_listview_item",
+            "header_lock_screen", "layout_lock_screen", "layout_lock_screen_blank",
+    };
+
+    /**
+     * An inflater in the app's theme. The "fragment" tag of activity_main2 is the host activity's
+     * to fill, so here it becomes an empty frame.
+     */
+    static LayoutInflater inflater() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
+        inflater.setFactory2(new LayoutInflater.Factory2() {
+            @Override
+            public View onCreateView(View parent, String name, android.content.Context c, android.util.AttributeSet attrs) {
+                return "fragment".equals(name) ? new FrameLayout(c, attrs) : null;
+            }
+
+            @Override
+            public View onCreateView(String name, android.content.Context c, android.util.AttributeSet attrs) {
+                return onCreateView(null, name, c, attrs);
+            }
+        });
+        return inflater;
+    }
+
+    static String className(String layout) {
+        StringBuilder name = new StringBuilder();
+        for (String part : layout.split("_")) {
+            name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+        }
+        return "com.ralviza.weather.databinding." + name + "Binding";
+    }
+
+    /** Every public view field (and those of an included layout's binding) is set and of its type. */
+    static void assertViewsFound(String layout, Object binding) throws IllegalAccessException {
+        for (Field field : binding.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) continue;
+            Object value = field.get(binding);
+            assertNotNull(layout + "." + field.getName(), value);
+            assertTrue(layout + "." + field.getName(), field.getType().isInstance(value));
+            if (!(value instanceof View)) {
+                assertViewsFound(layout + "." + field.getName(), value);
+            }
+        }
+    }
+
+    @Test
+    public void everyLayoutBindsItsViews() throws Exception {
+        LayoutInflater inflater = inflater();
+        for (String layout : LAYOUTS) {
+            int id = R.layout.class.getField(layout).getInt(null);
+            View root = inflater.inflate(id, null, false);
+            assertEquals("layout/" + layout + "_0", root.getTag());
+            ViewDataBinding binding = (ViewDataBinding) Class.forName(className(layout) + "Impl")
+                    .getConstructor(androidx.databinding.DataBindingComponent.class, View.class)
+                    .newInstance(null, root);
+            assertTrue(layout, Class.forName(className(layout)).isInstance(binding));
+            assertSame(root, binding.getRoot());
+            assertSame(layout, binding, DataBindingUtil.getBinding(root));
+            assertViewsFound(layout, binding);
+        }
+    }
+
+    @Test
+    public void citySearchRendersToPng() throws Exception {
+        View root = inflater().inflate(R.layout.activity_city_search, null, false);
+        ActivityCitySearchBinding binding = new ActivityCitySearchBindingImpl(null, root);
+        binding.tvLocation.setText("北京市  朝阳区");
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/activity_city_search.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(binding.etSearch.getWidth() > 0 && binding.llLocate.getHeight() > 0);
+    }
+}
