@@ -1,7 +1,7 @@
 /*
  * Stand-in for the GDT ad SDK (com.qq.e, not served): the view that layouts name for an ad's
- * video. A plain FrameLayout; the ad
- * service itself is not rebuilt.
+ * video. A plain FrameLayout; the ad service
+ * itself is not rebuilt.
  */
 package com.qq.e.ads.nativ;
 

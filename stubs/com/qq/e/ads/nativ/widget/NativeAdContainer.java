@@ -1,7 +1,7 @@
 /*
  * Stand-in for the GDT ad SDK (com.qq.e, not served): the container view that layouts name and
- * that a native ad is bound into. A plain FrameLayout; the ad
- * service itself is not rebuilt.
+ * that a native ad is bound into. A plain FrameLayout; the ad service
+ * itself is not rebuilt.
  */
 package com.qq.e.ads.nativ.widget;
 
