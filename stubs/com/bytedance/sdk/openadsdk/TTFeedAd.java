@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served). The ad service is not
+ * rebuilt: it answers with a plain placeholder ad or with no ad, as the "standin.ads" setting says
+ * (standin.AdSetting).
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTFeedAd extends TTNativeAd {
+
+    TTFeedAd(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk, not served). The ad service is not
+ * rebuilt: it answers with a plain placeholder ad or with no ad, as the "standin.ads" setting says
+ * (standin.AdSetting).
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import standin.PlaceholderVideo;
+
+public class TTFullScreenVideoAd {
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+
+    private FullScreenVideoAdInteractionListener listener;
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    /** A placeholder ad downloads nothing. */
+    public void setDownloadListener(TTAppDownloadListener listener) {
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        PlaceholderVideo.show(activity, new PlaceholderVideo.Events() {
+            private boolean completed;
+
+            @Override
+            public void shown() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void clicked() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void completed() {
+                completed = true;
+                listener.onVideoComplete();
+            }
+
+            @Override
+            public void closed() {
+                if (!completed) {
+                    listener.onSkippedVideo();
+                }
+                listener.onAdClose();
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the GDT ad SDK (com.qq.e, not served). The ad service is not rebuilt: it answers
+ * with a plain placeholder ad or with no ad, as the "standin.ads" setting says (standin.AdSetting).
+ */
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.List;
+
+public interface NativeADUnifiedListener {
+    void onNoAD(AdError adError);
+
+    void onADLoaded(List<NativeUnifiedADData> list);
+}
