@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.comm.util.AdError;
@@ -70,7 +70,7 @@ public class AggregationBannerAd {
                         // through with no view change and no callback.
                         if (TextUtils.isEmpty(nativelogic.nativeObject.get(0).sdk_code)){
                             //初始化glide加载缓存
-                            f.a(context).load(info.src).into(adImage);
+                            Glide.with(context).load(info.src).into(adImage);
                             relatAd.setVisibility(View.VISIBLE);
                             bannerContainer.setVisibility(View.GONE);
                             nativelogic.AdShow(null);

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -247,7 +247,7 @@ public class AggregationCustomInfoAd implements NativeADUnifiedListener {
         final int patternType = mAdData.getAdPatternType();
         if (patternType == AdPatternType.NATIVE_VIDEO || patternType == AdPatternType.NATIVE_2IMAGE_2TEXT) {
             if (logo != null){
-                f.c(context).load(mAdData.getIconUrl()).into(logo);
+                Glide.with(context).load(mAdData.getIconUrl()).into(logo);
             }
 
             if (nativelistener != null){

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.f;
+import com.bumptech.glide.Glide;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -86,7 +86,7 @@ public class AggregationInfoAd implements NativeExpressAD.NativeExpressADListene
                         } else {//通投
                             try {
                                 nativelogic1.AdShow(relatAd);
-                                f.a(activity).load(nativelogic.infoIcon.get(0)).into(imageView);
+                                Glide.with(activity).load(nativelogic.infoIcon.get(0)).into(imageView);
                                 textView.setText(nativelogic.title+"\n"+nativelogic.desc);
                                 relatAd.setVisibility(View.VISIBLE);
                                 if (nativelistener != null) {
@@ -296,7 +296,7 @@ public class AggregationInfoAd implements NativeExpressAD.NativeExpressADListene
                             if(ad.getImageList()!=null&&!ad.getImageList().isEmpty()){
                                 TTImage image = ad.getImageList().get(0);
                                 if (image != null && image.isValid()) { //加载图片
-                                    f.c(contextls).load(image.getImageUrl()).into(imageView);
+                                    Glide.with(contextls).load(image.getImageUrl()).into(imageView);
                                 }
                             }
                             View aButton = ad.getAdView();
