@@ -1,0 +1,7 @@
+package com.ralviza.weather.entity.original;
+
+/**
+ * Server answer whose fields no screen reads.
+ */
+public class WeatherActicleResults {
+}
