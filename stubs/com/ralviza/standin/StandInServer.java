@@ -394,7 +394,8 @@ public final class StandInServer {
             for (Map<String, Object> p : provinces()) {
                 for (Map<String, Object> c : children(p)) {
                     if (id.equals(c.get("city_id"))) {
-                        hot.add(entity(c, (String) p.get("city_id"), new ArrayList<>()));
+                        // the same city as in the catalogue, sub-cities and all: the app keeps one row a city
+                        hot.add(tree(c, (String) p.get("city_id")));
                     }
                 }
             }
