@@ -647,7 +647,7 @@ public class WeatherUtils {
                 iconres = R.drawable.ic_alert_large_08;
                 break;
             case "09":
-                iconres = R.drawable.ic_alert_large_08;
+                iconres = R.drawable.ic_alert_large_09;
                 break;
             case "10":
                 iconres = R.drawable.ic_alert_large_10;
