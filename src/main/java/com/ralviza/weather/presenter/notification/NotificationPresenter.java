@@ -43,6 +43,7 @@ public class NotificationPresenter {
             lastNotification.tmp_max_min = (int) weather.daily.temperature.get(0).min + "°/" + (int) weather.daily.temperature.get(0).max + "°";
             lastNotification.cond_code = weather.realtime.skycon;
             if (TextUtils.isEmpty(value)) {
+                value = "ISNotification";
                 SaveShare.saveValue(context, "ISNotification", "ISNotification");
             }
             if (value.equals("ISNotification")) {
