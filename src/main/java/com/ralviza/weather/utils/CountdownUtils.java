@@ -18,10 +18,10 @@ public class CountdownUtils {
             time = 0;
         }
         final int countTime = time;
-        return Observable.a(0L, 1L, TimeUnit.SECONDS)
-                .d(AndroidSchedulers.mainThread())
-                .a(AndroidSchedulers.mainThread())
-                .t(new Func1<Long, Integer>() {
+        return Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Func1<Long, Integer>() {
                     @Override
                     public Integer call(Long aLong) {
                         // Tick n maps to countTime - n. For time 5, ticks 0 through 5 give 5 down
@@ -29,6 +29,6 @@ public class CountdownUtils {
                         return countTime - aLong.intValue();
                     }
                 })
-                .l(countTime + 1);
+                .take(countTime + 1);
     }
 }

@@ -36,8 +36,8 @@ import com.zt.xuanyinad.controller.Ad;
 
 import java.util.List;
 
-import rx.l;
-import rx.m;
+import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Splash screen flow: privacy check, then permissions, then location, then either a splash ad or
@@ -45,7 +45,7 @@ import rx.m;
  */
 public class SplashActivity extends BasicActivity implements TTSplashAd.AdInteractionListener, SplashADListener, WeatherContract.ModuleSwitchView, LocationManager2.LocationCallback, PrivacyManager.PrivacyCallback, SplashAdManager.SplashAdCallback {
 
-    private m timerSubscription;
+    private Subscription timerSubscription;
     ActivitySplashBinding binding;
     // 定位成功时为 true，跳转时直接进入主页
     private boolean adShownOnLaunch = false;
@@ -141,7 +141,7 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
         if (requestCode == permissionRequestCode) {
             // A null list means no permission needs a rationale, so location starts. Otherwise the
             // screen finishes, and any other request code finishes it too.
-            List<String> deniedPermissions = PermissionUtils.getRationalePermissions(this, permissions);
+            String[] deniedPermissions = PermissionUtils.getRationalePermissions(this, permissions);
             if (deniedPermissions == null) {
                 initAppServices();
             } else {
@@ -250,8 +250,8 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
         // Five-step countdown. onCompleted navigates only while jumpOnTimerEnd is still true, that
         // is, while no ad has reported onAdShow.
         timerSubscription = CountdownUtils.countdown(5)
-                .b(SplashActivity::onTimerTick)
-                .b(new l<Integer>() {
+                .doOnSubscribe(SplashActivity::onTimerTick)
+                .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onCompleted() {
                         //定时结束时跳转（未跳转场景下）
