@@ -113,7 +113,10 @@ public class CityManageActivity extends BasicAppActivity implements View.OnClick
             // The search button and the add-city button both open the same search screen.
             case R.id.btn_search:
             case R.id.addCity:
-                IntentUtils.startActivity(this, CitySearchActivity.class);
+                // The city pages close after an add instead of opening a second main screen.
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("isJumpMain", true);
+                IntentUtils.startActivity(this, CitySearchActivity.class, bundle);
                 break;
             case R.id.editCity:
                 ViewUtil.setVisible(binding.llManage, false);
