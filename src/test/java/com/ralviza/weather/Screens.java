@@ -26,6 +26,8 @@ import java.util.function.BooleanSupplier;
 
 /** What the start run and the screen tests share: let time pass, act as the user, look at a screen. */
 public final class Screens {
+    private static final java.util.Map<Object, Boolean> answered = new java.util.IdentityHashMap<>();
+
     private Screens() {
     }
 
@@ -51,10 +53,10 @@ public final class Screens {
     public static boolean answerPermissions(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        if (request == null) {
+        if (request == null || answered.containsKey(request)) {
             return false;
         }
-        shadow.clearLastRequestedPermission();
+        answered.put(request, true);
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) {
             String permission = request.requestedPermissions[i];
