@@ -32,12 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
 import io.realm.RealmList;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class OngoingNotificationTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
