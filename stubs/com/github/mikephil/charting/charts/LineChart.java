@@ -161,7 +161,10 @@ public class LineChart extends View {
         }
         float spanX = maxX > minX ? maxX - minX : 1f;
         float spanY = maxY > minY ? maxY - minY : 1f;
-        float left = getPaddingLeft(), bottom = getPaddingTop() + h;
+        // a line width of room above and below, so a line along the top or bottom stays whole
+        float inset = 2 * getResources().getDisplayMetrics().density;
+        float left = getPaddingLeft(), bottom = getPaddingTop() + h - inset;
+        h -= (int) (2 * inset);
         for (int s = 0; s < data.getDataSetCount(); s++) {
             LineDataSet set = data.getDataSetByIndex(s);
             Path line = new Path();
