@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.ralviza.weather.entity.original.CaiYunWeatherResults;
 import com.ralviza.weather.entity.original.weather.AlertBean;
 import com.ralviza.weather.entity.original.weather.AlertContentBean;
@@ -34,7 +32,6 @@ import com.ralviza.weather.entity.original.weather.RealtimeWindBean;
 import com.ralviza.weather.entity.original.weather.WindDailyBean;
 
 import io.realm.CaiYunWeatherResultsRealmProxy;
-import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.av;
@@ -42,22 +39,16 @@ import io.realm.cg;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The weather cache: save under a city id, read back every level, update in place, delete. */
+/**
+ * The weather cache: save under a city id, read back every level, update in place, delete. Runs
+ * with the app's own Application, whose onCreate sets the default realm up.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WeatherRepositoryTest {
-
-  @Before
-  public void setUp() {
-    Realm.init(RuntimeEnvironment.getApplication());
-  }
 
   @Test
   public void savedWeatherReadsBackThroughTheProxiesAtEveryLevel() {
