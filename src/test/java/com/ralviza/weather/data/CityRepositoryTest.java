@@ -101,7 +101,7 @@ public class CityRepositoryTest {
     }
     assertEquals("最多只能添加9个城市!", ShadowToast.getTextOfLatestToast());
     assertEquals(9, repository.getCities().size());
-    assertNull(repository.getCityById("10101011" + 0));
+    assertNull(repository.getCityById("101010110"));
   }
 
   @Test

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.ralviza.weather.entity.original.CitysEntity;
 import com.ralviza.weather.entity.original.CitysResults;
 
 import io.realm.CitysEntityRealmProxy;
 import io.realm.CitysResultsRealmProxy;
-import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -20,17 +17,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The city catalogue: saved with hot and all cities and their nested parents, loaded back, found by id. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CitysRepositoryTest {
 
   @Test
   public void catalogueIsSavedLoadedAndSearchedById() {
-    Realm.init(RuntimeEnvironment.getApplication());
     CitysRepository repository = CitysRepository.getInstance();
     repository.saveCitys(catalogue());
     // a refresh from the network saves the whole catalogue again
