@@ -40,7 +40,8 @@ import java.lang.reflect.Modifier;
 public class ScreenBindingsTest {
     static final String[] LAYOUTS = {
             "activity_about", "activity_add_city", "activity_calendars", "activity_city_manage",
-            "activity_city_search", "activity_feed_back", "activity_life_index", "activity_lock_screen", "activity_main2", "activity_setting", "activity_share", "activity_splash", "activity_weather_alert",
+            "activity_city_search", "activity_feed_back", "activity_life_index", "activity_lock_screen",
+            "activity_main2", "activity_setting", "activity_share", "activity_splash", "activity_weather_alert",
             "activity_weather_detail", "activity_weather_real_time", "activity_weather_remind",
             "dialog_check_replace", "dialog_life_index", "dialog_location", "feed_native_listview_item",
             "header_lock_screen", "interstitial_ad_dialog", "layout_lock_screen", "layout_lock_screen_blank",
