@@ -9,13 +9,12 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.AnimationDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
@@ -40,20 +39,19 @@ import java.lang.reflect.Modifier;
 public class WeatherLayoutBindingTest {
 
     private static final String[] LAYOUTS = {
-            "fragment_mine", "fragment_news_child", "fragment_pager_weather", "fragment_task",
+            "fragment_mine", "fragment_news", "fragment_news_child", "fragment_pager_weather", "fragment_task",
             "fragment_weather_alert", "fragment_weather_detail", "item_city_list",
             "item_city_manage", "item_city_search", "item_daily_half_month", "item_daily_week_weather",
             "item_dream_search", "item_edit_city", "item_gossip", "item_hour_24", "item_life_index",
-            "item_weather_alert", "item_weather_day", "item_weather_hour", "item_weather_life_index",
-            "item_weather_page_error"};
+            "item_weather_advert", "item_weather_alert", "item_weather_day", "item_weather_first",
+            "item_weather_forecast", "item_weather_hour", "item_weather_life_index", "item_weather_page_error"};
 
     private LayoutInflater inflater;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         inflater = LayoutInflater.from(context);
-        useMapper();
     }
 
     @Test
@@ -102,6 +100,28 @@ public class WeatherLayoutBindingTest {
         render(binding.getRoot(), "target/fragment_pager_weather.png");
         assertTrue(binding.cityName.getWidth() > 0);
         assertTrue(binding.weatherAdd.getRight() <= binding.getRoot().getWidth());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void firstWeatherRowRenders() throws Exception {
+        ItemWeatherFirstBinding binding = ItemWeatherFirstBinding.inflate(inflater);
+        binding.tvTemperature.setText("23°");
+        binding.tvSkycon.setText("多云");
+        binding.tvWind.setText("东南风 3级");
+        binding.tvHumidity.setText("湿度 65%");
+        binding.tvApparentTemperature.setText("体感温度 24°");
+        binding.tvDescription.setText("未来两小时不会下雨");
+        binding.tvTodayTemperature.setText("26/18℃");
+        binding.tvTodaySkycon.setText("多云");
+        binding.tvTomorrowTemperature.setText("24/17℃");
+        binding.tvTomorrowSkycon.setText("小雨");
+        binding.zlzqEntry.setVisibility(View.VISIBLE);
+        binding.dzpLayout.setVisibility(View.VISIBLE);
+        render(binding.getRoot(), "target/item_weather_first.png");
+        // The voice button toggles an animation on its background.
+        assertTrue(binding.animationView.getBackground() instanceof AnimationDrawable);
+        assertTrue(binding.todayLayout.getRight() <= binding.tomorrowLayout.getLeft());
     }
 
     private void render(View root, String file) throws Exception {
@@ -162,53 +182,6 @@ public class WeatherLayoutBindingTest {
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
             container.removeView((View) object);
-        }
-    }
-
-    /**
-     * The app-level mapper (androidx.databinding.DataBinderMapperImpl) joins the build with the
-     * weather mapper; until then the layouts are mapped here by their root tags, as it does.
-     */
-    private static void useMapper() throws Exception {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            mapper.set(null, new TagMapper());
-        }
-    }
-
-    private static class TagMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            String name = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(layoutId);
-            if (!("layout/" + name + "_0").equals(view.getTag())) {
-                throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + view.getTag());
-            }
-            try {
-                return (ViewDataBinding) Class.forName("com.ralviza.weather.databinding." + camel(name) + "BindingImpl")
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            String name = tag.substring("layout/".length(), tag.length() - "_0".length());
-            return RuntimeEnvironment.getApplication().getResources()
-                    .getIdentifier(name, "layout", RuntimeEnvironment.getApplication().getPackageName());
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
         }
     }
 }
