@@ -9,9 +9,9 @@
  * - weather, life indices (StandInWeather), almanac and holidays (StandInAlmanac) worked out from
  *   the requested place and date.
  *
- * Settings (a system property, or the environment variable in capitals with '_' for '.'):
+ * Settings (Java system properties, -Dname=value):
  *   standin.ads             off (default) | GDT_SDK | TOUTIAO_SDK | KS_SDK | self: with anything
- *                           but off the ad switches are on (the ad stand-ins read the same name)
+ *                           but off the ad switches are on (standin.AdSetting reads the same name)
  *   standin.release.version latest version name (default 1.0.0); an app below it is offered it
  *   standin.release.compel  1 (default): update dialog can be cancelled; 2: it cannot
  *   standin.release.notes   release notes text
@@ -176,10 +176,7 @@ public final class StandInServer {
 
     static String setting(String name, String fallback) {
         String v = System.getProperty(name);
-        if (v == null || v.isEmpty()) {
-            v = System.getenv(name.toUpperCase(Locale.ROOT).replace('.', '_'));
-        }
-        return v == null || v.isEmpty() ? fallback : v;
+        return v == null || v.trim().isEmpty() ? fallback : v.trim();
     }
 
     // ---- requests -------------------------------------------------------------------------
