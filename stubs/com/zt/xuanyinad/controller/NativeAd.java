@@ -44,7 +44,8 @@ public class NativeAd {
         Native ad = new Native();
         ad.sdk_code = AdSetting.SELF.equals(mode) ? "" : mode;
         ad.appid = appId;
-        ad.posid = slotId;
+        // The network's own code id for this slot: a number, as the SDKs take it.
+        ad.posid = String.valueOf(slotId.hashCode() & 0x7fffffff);
         ad.title = AdSetting.TITLE;
         ad.desc = AdSetting.DESC;
         ad.src = AdSetting.imageUrl(context);
