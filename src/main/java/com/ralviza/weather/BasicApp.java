@@ -3,6 +3,7 @@ package com.ralviza.weather;
 import android.content.Context;
 
 import com.ralviza.lib_basic.BaseApplication;
+import com.ralviza.weather.utils.ActivityTracker;
 
 import io.realm.Realm;
 
@@ -23,5 +24,6 @@ public class BasicApp extends BaseApplication {
     context = getApplicationContext();
     // 初始化Realm数据库，之后Realm.x()返回默认实例
     Realm.init(this);
+    registerActivityLifecycleCallbacks(new ActivityTracker());
   }
 }
