@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.ralviza.standin.StandInServer;
 import com.ralviza.weather.ui.guide.SplashActivity;
 import com.xy.xylibrary.utils.PrivacyDialog;
 

@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.ralviza.weather.Screens;
-import com.ralviza.weather.StandInServer;
+import com.ralviza.standin.StandInServer;
 import com.ralviza.weather.data.CityRepository;
 import com.ralviza.weather.ui.city.CitySearchActivity;
 import com.xy.xylibrary.utils.PrivacyDialog;
