@@ -24,7 +24,7 @@ import com.ralviza.weather.data.NativeAdLoader;
 import com.ralviza.weather.databinding.ActivityMain2Binding;
 import com.ralviza.weather.databinding.DialogCheckReplaceBinding;
 import com.ralviza.weather.entity.original.Latest;
-import com.ralviza.weather.contract.WeatherPresenter;
+import com.ralviza.weather.presenter.WeatherDataSource;
 import com.ralviza.weather.ui.lockscreen.TraceServiceImpl;
 import com.ralviza.weather.utils.InterstitialAdDialog;
 import com.xy.xylibrary.presenter.DotRequest;
@@ -93,7 +93,7 @@ public class MainActivity2 extends BasicAppActivity implements WeatherContract.R
 
     @Override
     public void showReleaseMessage(String appCode, String versionName) {
-        WeatherPresenter.getInstance().checkRelease(this, appCode, versionName);
+        WeatherDataSource.getInstance().checkRelease(this, appCode, versionName);
     }
 
     @Override
