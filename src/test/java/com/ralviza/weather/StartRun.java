@@ -38,6 +38,7 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").setLevel(java.util.logging.Level.WARNING);
         StandInServer.start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.ralviza.weather", SplashActivity.class.getName());
