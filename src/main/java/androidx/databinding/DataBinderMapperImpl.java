@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
+        addMapper(new com.ralviza.weather.DataBinderMapperImpl());
         addMapper(new com.ralviza.lib_basic.DataBinderMapperImpl());
     }
 }
