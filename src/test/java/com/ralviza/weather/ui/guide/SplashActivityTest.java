@@ -1,0 +1,64 @@
+package com.ralviza.weather.ui.guide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.ralviza.weather.Screens;
+import com.ralviza.standin.StandInServer;
+import com.ralviza.weather.data.CityRepository;
+import com.ralviza.weather.ui.city.CitySearchActivity;
+import com.xy.xylibrary.utils.PrivacyDialog;
+import com.xy.xylibrary.utils.SaveShare;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void firstStartAsksConsentAndPermissionsThenLandsOnCitySearch() {
+        System.clearProperty("standin.location");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
+
+        Screens.findText(Screens.root(dialog), "我已了解").performClick();
+        assertEquals("privacy", SaveShare.getValue(splash, "privacy"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        // The failed fix with no saved city leaves only the placeholder: the search page opens.
+        Screens.answerPermissions(splash);
+        assertTrue(Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 3000));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(CitySearchActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("定位失败", CityRepository.getInstance().getLocationCity().realmGet$city_name());
+        assertTrue(splash.isFinishing());
+
+        // A second start goes on without the dialog.
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(ShadowDialog.getLatestDialog() == dialog);
+        Screens.answerPermissions(again);
+        assertTrue(Screens.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null, 3000));
+    }
+}
