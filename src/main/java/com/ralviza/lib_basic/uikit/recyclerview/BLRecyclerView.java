@@ -48,6 +48,11 @@ public class BLRecyclerView extends RecyclerView {
         addDivider(color, height);
     }
 
+    /** The same as {@link #addDivider(int, int)}. */
+    public void applyStyle(@ColorInt int color, int height) {
+        addDivider(color, height);
+    }
+
     private static class DividerDecoration extends ItemDecoration {
         private final Paint paint = new Paint();
         private final int height;
