@@ -7,6 +7,10 @@ T=$1; cd "$T/aar"
 RES=(); PKGS=(com.ralviza.lib_basic)
 for a in *.aar; do
   n=${a%.aar}; rm -rf "$n"; mkdir "$n"; (cd "$n" && unzip -q -o "../$a")
+  # a library built against the old support library gets its references moved to AndroidX (jetify.java)
+  if [ -f "$n/classes.jar" ] && unzip -p "$n/classes.jar" | grep -aq 'android/support/v'; then
+    java -cp "$T/tools/*" "$T/../jetify.java" "$n/classes.jar" "$n/classes-jetified.jar" && mv "$n/classes-jetified.jar" "$n/classes.jar"
+  fi
   [ -f "$n/classes.jar" ] && (cd "$T/classes" && unzip -q -o "$T/aar/$n/classes.jar" -x 'META-INF/*')
   if [ -d "$n/res" ] && [ -n "$(ls -A $n/res)" ]; then
     RES+=(-S "$T/aar/$n/res")

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c.b.g;
-import com.bumptech.glide.load.engine.j;
-import com.scwang.smartrefresh.layout.a.l;
+import com.bumptech.glide.request.transition.TransitionFactory;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ralviza.lib_basic.component.BasicDialog;
 import com.ralviza.lib_basic.utils.DisplayUtils;
 import com.ralviza.lib_basic.utils.IntentUtils;
@@ -111,18 +111,18 @@ public class WeatherFragment extends BasicAppFragment implements WeatherContract
     }
 
     private void initRefreshLayout() {
-        binding.refreshLayout.a((com.scwang.smartrefresh.layout.c.d) refreshLayout -> onRefresh2(refreshLayout));
-        binding.refreshLayout.g(100);
+        binding.refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh2(refreshLayout));
+        binding.refreshLayout.setReboundDuration(100);
         binding.refreshLayout.setScrollBarFadeDuration(100);
     }
 
     /**
      * This must be hosted inside a WeatherPagerFragment; the casts to it throw otherwise.
      */
-    private void onRefresh2(l refreshLayout) {
+    private void onRefresh2(RefreshLayout refreshLayout) {
         ((WeatherPagerFragment) getParentFragment()).showUpdating();
         initData();
-        binding.refreshLayout.s(true);
+        binding.refreshLayout.finishRefresh(true);
     }
 
     @Override
@@ -325,9 +325,9 @@ public class WeatherFragment extends BasicAppFragment implements WeatherContract
                 int first = layoutManager.findFirstVisibleItemPosition();
                 int last = layoutManager.findLastVisibleItemPosition();
                 if (MediaPlayerManager.a().i()) {
-                    // Acts only while i() is true and position 7 is outside the visible range,
-                    // either not yet reached or scrolled past.
-                    if (last < 7 || (7 < first && last > 7)) {
+                    // Acts only while i() is true and the video row (6) is outside the visible
+                    // range, either not yet reached or scrolled past.
+                    if (last < 6 || (6 < first && last > 6)) {
                         MediaPlayerManager.a().e();
                     }
                 }
@@ -362,15 +362,15 @@ public class WeatherFragment extends BasicAppFragment implements WeatherContract
     public void loadSkyIcon(String skycon) {
         // The current background is the placeholder, so the old image stays until the new one is
         // ready.
-        com.bumptech.glide.c.b.c transition = new com.bumptech.glide.c.b.c.a(800)
-                .a(true)
-                .a();
-        com.bumptech.glide.f.a(this)
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory transition = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder(800)
+                .setCrossFadeEnabled(true)
+                .build();
+        com.bumptech.glide.Glide.with(this)
                 .load(WeatherUtils.skyconBackgroundRes(skycon))
                 .centerInside()
                 .placeholder(binding.backgroundImage.getDrawable())
-                .transition(com.bumptech.glide.load.resource.drawable.c.a((g) transition))
-                .diskCacheStrategy(j.b)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.with((TransitionFactory<android.graphics.drawable.Drawable>) transition))
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(binding.backgroundImage);
     }
 

@@ -322,10 +322,10 @@ public class WeatherAdapter extends RecyclerView.Adapter {
             try {
                 ViewUtil.setText(binding.tvTodaySkycon, WeatherUtils.skyconDescription(weatherResults.realmGet$daily().realmGet$skycon().get(0).realmGet$value())); // 显示当天天气状况
                 ViewUtil.setText(binding.tvTodayTemperature, (int) weatherResults.realmGet$daily().realmGet$temperature().get(0).realmGet$max() + "/" + (int) weatherResults.realmGet$daily().realmGet$temperature().get(0).realmGet$min()  + "℃"); //显示当天温度范围
-                ViewUtil.setText(binding.todayIcon, WeatherUtils.skyconIconRes(weatherResults.realmGet$daily().realmGet$skycon().get(0).realmGet$value())); //显示当天图标
+                ViewUtil.setImageResource(binding.todayIcon, WeatherUtils.skyconIconRes(weatherResults.realmGet$daily().realmGet$skycon().get(0).realmGet$value())); //显示当天图标
                 ViewUtil.setText(binding.tvTomorrowSkycon, WeatherUtils.skyconDescription(weatherResults.realmGet$daily().realmGet$skycon().get(1).realmGet$value())); // 显示第二天天气状况
                 ViewUtil.setText(binding.tvTomorrowTemperature, (int) weatherResults.realmGet$daily().realmGet$temperature().get(1).realmGet$max() + "/" + (int) weatherResults.realmGet$daily().realmGet$temperature().get(1).realmGet$min()  + "℃"); //显示第二天温度范围
-                ViewUtil.setText(binding.tomorrowIcon, WeatherUtils.skyconIconRes(weatherResults.realmGet$daily().realmGet$skycon().get(1).realmGet$value()));//显示第二天图标
+                ViewUtil.setImageResource(binding.tomorrowIcon, WeatherUtils.skyconIconRes(weatherResults.realmGet$daily().realmGet$skycon().get(1).realmGet$value()));//显示第二天图标
 
             } catch (Exception e) {
                 e.printStackTrace();
