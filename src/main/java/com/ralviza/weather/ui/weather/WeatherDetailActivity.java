@@ -153,9 +153,9 @@ public class WeatherDetailActivity extends BasicAppActivity implements View.OnCl
         @Override
         public Fragment getItem(int position) {
             Bundle data = new Bundle();
-            // Each page gets its index, its date as "MM-dd" and the city id.
+            // Each page gets its index, its date as "yyyy-MM-dd" (the almanac needs the year) and the city id.
             data.putInt("pos", position);
-            data.putString("date", DateUtils.convertDate(weatherResults.realmGet$daily().realmGet$skycon().get(position).realmGet$date(), "yyyy-MM-dd", "MM-dd"));
+            data.putString("date", DateUtils.convertDate(weatherResults.realmGet$daily().realmGet$skycon().get(position).realmGet$date(), "yyyy-MM-dd", "yyyy-MM-dd"));
             data.putString("city_id", cityId);
             return FragmentFactory.create(WeatherDetailFragment.class, data);
         }

@@ -52,7 +52,7 @@ public class WeatherDetailFragment extends BasicFragment implements CalendarCont
             AggregationInfoAd.getAggregationInfoAd().setWHSize(375, 280);
             AggregationInfoAd.getAggregationInfoAd().InformationAd(getActivity(), RomUtils.APPID, RomUtils.details_weather_15,
                     RomUtils.APPKEY,
-                    binding.adContainer, binding.adTitle, binding.adImage,
+                    binding.adContainer, binding.adImage, binding.adTitle,
                     binding.adDescription,
                     this);
         }
@@ -81,7 +81,7 @@ public class WeatherDetailFragment extends BasicFragment implements CalendarCont
             AggregationInfoAd.getAggregationInfoAd().InformationAd(getActivity(), RomUtils.APPID,
                     RomUtils.details_weather_15,
                     RomUtils.APPKEY,
-                    binding.adContainer, binding.adTitle, binding.adImage,
+                    binding.adContainer, binding.adImage, binding.adTitle,
                     binding.adDescription,
                     this);
             flag = false;
@@ -105,8 +105,8 @@ public class WeatherDetailFragment extends BasicFragment implements CalendarCont
             // Humidity is a 0–1 fraction. For example, 0.655 × 100 = 65.5, which is truncated to
             // 65%.
             ViewUtil.setText(binding.humidityText, SpanUtils.of("湿度\n" + (int) (weatherResults.realmGet$daily().realmGet$humidity().get(position).realmGet$avg() * 100.0) + "%").target((int) (weatherResults.realmGet$daily().realmGet$humidity().get(position).realmGet$avg() * 100.0) + "%").textSize(16).foregroundColor(ThemeColors.accentColor()).build());
-            // The cast binds before the multiply, so an avg of 9.7 becomes 9 × 100 = "900米".
-            ViewUtil.setText(binding.visibilityText, SpanUtils.of("能见度\n" + (int) weatherResults.realmGet$daily().realmGet$visibility().get(position).realmGet$avg() * 100 + "米").target((int) weatherResults.realmGet$daily().realmGet$visibility().get(position).realmGet$avg() * 100 + "米").textSize(16).foregroundColor(ThemeColors.accentColor()).build());
+            // Visibility is given in km and shown in metres: an avg of 9.7 shows "9700米".
+            ViewUtil.setText(binding.visibilityText, SpanUtils.of("能见度\n" + (int) (weatherResults.realmGet$daily().realmGet$visibility().get(position).realmGet$avg() * 1000) + "米").target((int) (weatherResults.realmGet$daily().realmGet$visibility().get(position).realmGet$avg() * 1000) + "米").textSize(16).foregroundColor(ThemeColors.accentColor()).build());
             ViewUtil.setText(binding.airQualityText, SpanUtils.of("空气质量\n" + WeatherUtils.airQualityLevel(weatherResults.realmGet$daily().realmGet$air_quality().realmGet$aqi().get(position).realmGet$avg().realmGet$chn())).target(WeatherUtils.airQualityLevel(weatherResults.realmGet$daily().realmGet$air_quality().realmGet$aqi().get(position).realmGet$avg().realmGet$chn())).textSize(16).foregroundColor(ThemeColors.accentColor()).build());
             ViewUtil.setText(binding.ultravioletText, SpanUtils.of("紫外线\n" + weatherResults.realmGet$daily().realmGet$life_index().realmGet$ultraviolet().get(position).realmGet$desc()).target(weatherResults.realmGet$daily().realmGet$life_index().realmGet$ultraviolet().get(position).realmGet$desc()).textSize(16).foregroundColor(ThemeColors.accentColor()).build());
             ViewUtil.setText(binding.dressingIndexText, SpanUtils.of("穿衣指数\n" + weatherResults.realmGet$daily().realmGet$life_index().realmGet$comfort().get(position).realmGet$desc()).target(weatherResults.realmGet$daily().realmGet$life_index().realmGet$comfort().get(position).realmGet$desc()).textSize(16).foregroundColor(ThemeColors.accentColor()).build());

@@ -120,8 +120,8 @@ public class WeatherRealTimeActivity extends BasicAppActivity implements View.On
         //绑定能见度
         ViewUtil.setText(binding.visibility, SpanUtils
                 .of("能见度\n" +
-                        (int) (weatherResults.getRealtime().getVisibility()) * 100 + "米")
-                .target((int) (weatherResults.getRealtime().getVisibility()) * 100 + "米")
+                        (int) (weatherResults.getRealtime().getVisibility() * 1000) + "米")
+                .target((int) (weatherResults.getRealtime().getVisibility() * 1000) + "米")
                 .textSize(16)
                 .textColor(ThemeColors.getColor(R.color.text_color_de))
                 .create());
