@@ -1,7 +1,7 @@
 // Build tool run by aar.sh (java jetify.java IN.jar OUT.jar, with ASM on the class path): rewrites a
 // library's references to the old support library to the AndroidX classes the app ships, as the
 // Android build's Jetifier does for libraries published against the support library
-// (SmartRefreshLayout 2.0.5). Only the classes such libraries use are mapped.
+// (SmartRefreshLayout 2.0.5 and its classic header). Only the classes such libraries use are mapped.
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.commons.ClassRemapper;
@@ -25,6 +25,8 @@ public class jetify {
             Map.entry("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
             Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
             Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+            Map.entry("android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"),
+            Map.entry("android/support/v4/app/FragmentManager", "androidx/fragment/app/FragmentManager"),
             Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
             Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
             Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),

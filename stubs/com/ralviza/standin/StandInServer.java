@@ -7,7 +7,8 @@
  * - feedback, which it keeps (GET /standin/opinions lists it) and answers;
  * - module switches and the latest release from its settings;
  * - weather, life indices (StandInWeather), almanac and holidays (StandInAlmanac) worked out from
- *   the requested place and date.
+ *   the requested place and date;
+ * - the update package of the latest release (GET /download/<name>.apk, a small archive).
  *
  * Settings (Java system properties, -Dname=value):
  *   standin.ads             off (default) | GDT_SDK | TOUTIAO_SDK | KS_SDK | self: with anything
@@ -263,6 +264,9 @@ public final class StandInServer {
         }
         if (path.startsWith("/page/")) {
             return page(path.substring(6));
+        }
+        if (path.startsWith("/download/")) {
+            return download(path.substring(10));
         }
         switch (path) {
             case "/v7/indices/1d":
@@ -613,6 +617,20 @@ public final class StandInServer {
             }
         }
         return error(404, "no such page: " + name);
+    }
+
+    /** The update package of a release (source_file_url): a small archive that names its release. */
+    private Reply download(String file) throws IOException {
+        if (!file.endsWith(".apk")) {
+            return error(404, "no such file: " + file);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("release.txt"));
+            zip.write(file.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return new Reply(200, "application/vnd.android.package-archive", out.toByteArray());
     }
 
     /** A plain square of one colour, picked from the name, for an icon's cover. */

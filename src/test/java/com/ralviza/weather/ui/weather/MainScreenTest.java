@@ -1,0 +1,289 @@
+package com.ralviza.weather.ui.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralviza.lib_basic.component.BasicDialog;
+import com.ralviza.lib_basic.manager.impl.OttoManager;
+import com.ralviza.standin.StandInServer;
+import com.ralviza.weather.R;
+import com.ralviza.weather.Screens;
+import com.ralviza.weather.contract.CaiYunContract;
+import com.ralviza.weather.data.CityRepository;
+import com.ralviza.weather.data.WeatherRepository;
+import com.ralviza.weather.entity.event.CityEvent;
+import com.ralviza.weather.entity.original.CaiYunWeatherResults;
+import com.ralviza.weather.entity.original.City;
+import com.ralviza.weather.presenter.CaiYunDataSource;
+import com.ralviza.weather.ui.MainActivity2;
+import com.ralviza.weather.ui.city.CityManageActivity;
+import com.ralviza.weather.ui.weather.calendar.CalendarActivity;
+import com.ralviza.weather.utils.WeatherUtils;
+import com.xy.xylibrary.service.DownLoadService;
+import com.xy.xylibrary.utils.SaveShare;
+
+import io.realm.Realm;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.zip.ZipFile;
+
+/** The main screen: MainActivity2 with its city pager and each city's page, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static final String HERE = "116.30,39.96";
+    private MainActivity2 main;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").setLevel(java.util.logging.Level.WARNING);
+        StandInServer.start();
+    }
+
+    @Before
+    public void clean() throws Exception {
+        StandInServer.setDown(false);
+        System.clearProperty("standin.release.version");
+        Realm realm = Realm.x();
+        realm.h();
+        for (City old : new ArrayList<>(realm.b(City.class).h())) {
+            old.deleteFromRealm();
+        }
+        for (CaiYunWeatherResults old : new ArrayList<>(realm.b(CaiYunWeatherResults.class).h())) {
+            old.deleteFromRealm();
+        }
+        realm.i();
+    }
+
+    @After
+    public void serverUp() throws Exception {
+        StandInServer.setDown(false);
+        System.clearProperty("standin.release.version");
+    }
+
+    private static City city(String id, String name, String lngLat, String address) {
+        City c = new City();
+        c.realmSet$city_id(id);
+        c.realmSet$city_name(name);
+        c.realmSet$lng(lngLat.split(",")[0]);
+        c.realmSet$lat(lngLat.split(",")[1]);
+        c.realmSet$locateAddress(address);
+        return c;
+    }
+
+    private static void save(City... cities) {
+        Realm realm = Realm.x();
+        realm.h();
+        for (City c : cities) {
+            realm.b(c);
+        }
+        realm.i();
+    }
+
+    private void open(City... cities) {
+        save(cities);
+        main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+    }
+
+    private WeatherPagerFragment pager() {
+        return (WeatherPagerFragment) main.getSupportFragmentManager().findFragmentById(R.id.weather_pager_fragment);
+    }
+
+    private WeatherFragment page(String cityId) {
+        for (Fragment f : pager().getChildFragmentManager().getFragments()) {
+            if (f instanceof WeatherFragment && cityId.equals(f.getArguments().getString("city_id"))) {
+                return (WeatherFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The row at the position of a city's page, scrolled into view. */
+    private View row(WeatherFragment page, int position) {
+        RecyclerView list = page.binding.recyclerView;
+        list.scrollToPosition(position);
+        Screens.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null, 3000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private String status() {
+        TextView status = pager().binding.updateStatus;
+        return status.getVisibility() == View.VISIBLE ? status.getText().toString() : "";
+    }
+
+    /** A tap as the user makes it, not within the app's double-tap guard of the previous one. */
+    private static void tap(View view) {
+        Screens.waitFor(() -> false, 500);
+        assertTrue(view.performClick());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static CaiYunWeatherResults fetch(String location) {
+        CaiYunWeatherResults[] got = new CaiYunWeatherResults[1];
+        CaiYunDataSource.getInstance().loadWeather(new CaiYunContract.CaiYunView() {
+            @Override
+            public void showWeatherError(String l) {
+            }
+
+            @Override
+            public void showWeather2(CaiYunWeatherResults weatherResults) {
+                got[0] = weatherResults;
+            }
+
+            @Override
+            public void onWeatherRequested() {
+            }
+        }, location);
+        assertTrue(Screens.waitFor(() -> got[0] != null, 10000));
+        return got[0];
+    }
+
+    @Test
+    public void pagerHasAPagePerCityAndFollowsSwipesAndCityEvents() {
+        open(city("location", "海淀区", HERE, "中关村大街"), city("101020100", "上海", "121.47,31.23", null));
+        WeatherPagerFragment pager = pager();
+        assertEquals(2, pager.binding.viewPager.getAdapter().getCount());
+        assertEquals("海淀区  中关村大街", pager.binding.cityName.getText().toString());
+        assertEquals(View.VISIBLE, pager.binding.locationIcon.getVisibility());
+
+        pager.binding.viewPager.setCurrentItem(1);
+        Screens.waitFor(() -> false, 300);
+        assertEquals("上海", pager.binding.cityName.getText().toString());
+        assertEquals(View.GONE, pager.binding.locationIcon.getVisibility());
+
+        pager.binding.weatherAdd.performClick();
+        assertEquals(CityManageActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // a city added at the end (103) shows the last page, a picked row (its index) that row,
+        // 101/102 the first page, 105 (remind city) stays
+        save(city("101280101", "广州", "113.26,23.13", null));
+        OttoManager.getInstance().post(new CityEvent(103));
+        assertEquals(3, pager.binding.viewPager.getAdapter().getCount());
+        assertEquals(2, pager.binding.viewPager.getCurrentItem());
+        assertEquals("广州", pager.binding.cityName.getText().toString());
+        OttoManager.getInstance().post(new CityEvent(1));
+        assertEquals(1, pager.binding.viewPager.getCurrentItem());
+        OttoManager.getInstance().post(new CityEvent(105));
+        assertEquals(1, pager.binding.viewPager.getCurrentItem());
+        OttoManager.getInstance().post(new CityEvent(101));
+        assertEquals(0, pager.binding.viewPager.getCurrentItem());
+        // a deleted city (104) rebuilds the pages and shows the first
+        CityRepository.getInstance().deleteCity("101280101");
+        OttoManager.getInstance().post(new CityEvent(104, 2));
+        assertEquals(2, pager.binding.viewPager.getAdapter().getCount());
+        assertEquals(0, pager.binding.viewPager.getCurrentItem());
+        assertEquals("海淀区  中关村大街", pager.binding.cityName.getText().toString());
+    }
+
+    @Test
+    public void pageShowsCachedWeatherThenTheServersAndSavesIt() throws Exception {
+        CaiYunWeatherResults cached = fetch("87.62,43.82");
+        cached.realmSet$primaryKey("101010100");
+        WeatherRepository.getInstance().saveWeather(cached);
+        int cachedTemperature = (int) Math.floor(cached.realmGet$realtime().realmGet$temperature());
+        CaiYunWeatherResults fresh = fetch(HERE);
+        int freshTemperature = (int) Math.floor(fresh.realmGet$realtime().realmGet$temperature());
+        assertFalse(cachedTemperature == freshTemperature);
+
+        // the cached weather shows while the server cannot be reached
+        StandInServer.setDown(true);
+        open(city("101010100", "北京", HERE, null));
+        WeatherFragment page = page("101010100");
+        assertTrue(Screens.waitFor(() -> status().equals("当前网络不可用 试试看刷新页面"), 10000));
+        assertEquals(cachedTemperature + "°", text(row(page, 0), R.id.tv_temperature));
+
+        // a tap on the header loads it from the server
+        StandInServer.setDown(false);
+        page.binding.headerLayout.performClick();
+        assertTrue(Screens.waitFor(() -> status().equals("更新成功"), 10000));
+        View first = row(page, 0);
+        assertEquals(freshTemperature + "°", text(first, R.id.tv_temperature));
+        assertEquals(WeatherUtils.skyconDescription(fresh.realmGet$realtime().realmGet$skycon()), text(first, R.id.tv_skycon));
+        String today = fresh.realmGet$daily().realmGet$skycon().get(0).realmGet$value();
+        assertEquals(WeatherUtils.skyconDescription(today), text(first, R.id.tv_today_skycon));
+        assertEquals(shadowOf(((ImageView) first.findViewById(R.id.today_icon)).getDrawable()).getCreatedFromResId(), WeatherUtils.skyconIconRes(today));
+        String tomorrow = fresh.realmGet$daily().realmGet$skycon().get(1).realmGet$value();
+        assertEquals(shadowOf(((ImageView) first.findViewById(R.id.tomorrow_icon)).getDrawable()).getCreatedFromResId(), WeatherUtils.skyconIconRes(tomorrow));
+        assertEquals(freshTemperature, (int) Math.floor(WeatherRepository.getInstance().getWeatherByKey("101010100").realmGet$realtime().realmGet$temperature()));
+
+        View hours = row(page, 1);
+        assertEquals(fresh.realmGet$daily().realmGet$astro().get(0).realmGet$sunrise().realmGet$time(), text(hours, R.id.tv_sunrise));
+        assertEquals(24, ((RecyclerView) hours.findViewById(R.id.recycler)).getAdapter().getItemCount());
+
+        View days = row(page, 2);
+        RecyclerView dayList = days.findViewById(R.id.recycler);
+        assertEquals(7, dayList.getAdapter().getItemCount());
+        Screens.waitFor(() -> dayList.findViewHolderForAdapterPosition(0) != null, 1000);
+        View day0 = dayList.findViewHolderForAdapterPosition(0).itemView;
+        double aqi = fresh.realmGet$daily().realmGet$air_quality().realmGet$aqi().get(0).realmGet$avg().realmGet$chn();
+        assertTrue(text(day0, R.id.tv_aqi).contains(WeatherUtils.airQualityLevel(aqi)));
+        TextView more = days.findViewById(R.id.btn_more);
+        assertEquals("查看15日预报", more.getText().toString());
+        tap(more);
+        assertEquals(15, dayList.getAdapter().getItemCount());
+        assertEquals("点击收起", more.getText().toString());
+        tap(more);
+        assertEquals(7, dayList.getAdapter().getItemCount());
+
+        View indices = row(page, 4);
+        assertTrue(Screens.waitFor(() -> ((RecyclerView) row(page, 4).findViewById(R.id.indices_recycler)).getAdapter().getItemCount() > 0, 5000));
+        indices = row(page, 4);
+        assertTrue(text(indices, R.id.tv_index_category).length() > 0);
+        assertTrue(text(indices, R.id.tv_nongli).length() > 0);
+        assertTrue(text(indices, R.id.tv_yi).length() > 0);
+    }
+
+    @Test
+    public void errorPageRetriesAndPullToRefreshReloads() throws Exception {
+        StandInServer.setDown(true);
+        open(city("101010100", "北京", HERE, null));
+        WeatherFragment page = page("101010100");
+        assertTrue(Screens.waitFor(() -> status().equals("当前网络不可用 试试看刷新页面"), 10000));
+        View retry = row(page, 0).findViewById(R.id.btn_retry);
+        assertNotNull(retry);
+
+        StandInServer.setDown(false);
+        retry.performClick();
+        assertTrue(Screens.waitFor(() -> status().equals("更新成功"), 10000));
+        assertTrue(text(row(page, 0), R.id.tv_temperature).endsWith("°"));
+        assertTrue(Screens.waitFor(() -> status().isEmpty(), 3000));
+
+        // pulled down: the status line comes back while the page reloads
+        java.util.List<String> seen = new ArrayList<>();
+        page.binding.refreshLayout.autoRefresh();
+        boolean reloaded = Screens.waitFor(() -> seen.add(status()) && status().equals("更新成功"), 10000);
+        assertTrue(seen.toString(), reloaded);
+    }
+}
