@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralviza.lib_basic.component.BasicDialog;
+import com.ralviza.lib_basic.listener.ThrottledClickListener;
 import com.ralviza.lib_basic.manager.impl.OttoManager;
 import com.ralviza.standin.StandInServer;
 import com.ralviza.weather.R;
@@ -31,12 +32,17 @@ import com.ralviza.weather.entity.original.City;
 import com.ralviza.weather.presenter.CaiYunDataSource;
 import com.ralviza.weather.ui.MainActivity2;
 import com.ralviza.weather.ui.city.CityManageActivity;
+import com.ralviza.weather.ui.lockscreen.TraceServiceImpl;
 import com.ralviza.weather.ui.weather.calendar.CalendarActivity;
 import com.ralviza.weather.utils.WeatherUtils;
 import com.xy.xylibrary.service.DownLoadService;
 import com.xy.xylibrary.utils.SaveShare;
 
+import com.ralviza.weather.entity.original.weather.AlertBean;
+import com.ralviza.weather.entity.original.weather.AlertContentBean;
+
 import io.realm.Realm;
+import io.realm.RealmList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +64,7 @@ public class MainScreenTest {
 
     private static final String HERE = "116.30,39.96";
     private MainActivity2 main;
+    private org.robolectric.android.controller.ActivityController<MainActivity2> controller;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -67,6 +74,10 @@ public class MainScreenTest {
 
     @Before
     public void clean() throws Exception {
+        // the app's double-tap guard keeps the last tap's time in a static field, across tests
+        java.lang.reflect.Field last = ThrottledClickListener.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         StandInServer.setDown(false);
         System.clearProperty("standin.release.version");
         Realm realm = Realm.x();
@@ -82,8 +93,12 @@ public class MainScreenTest {
 
     @After
     public void serverUp() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         StandInServer.setDown(false);
         System.clearProperty("standin.release.version");
+        System.clearProperty("standin.release.notes");
     }
 
     private static City city(String id, String name, String lngLat, String address) {
@@ -107,7 +122,8 @@ public class MainScreenTest {
 
     private void open(City... cities) {
         save(cities);
-        main = Robolectric.buildActivity(MainActivity2.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity2.class).setup();
+        main = controller.get();
     }
 
     private WeatherPagerFragment pager() {
@@ -146,8 +162,24 @@ public class MainScreenTest {
         assertTrue(view.performClick());
     }
 
+    /** The next activity the app started, leaving out the system's permission dialog. */
+    /** A finger drags the view down from near its top and lets go. */
+    private static void pullDown(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, 20, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 16, android.view.MotionEvent.ACTION_MOVE, x, 20 + i * 25, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 21 * 16, android.view.MotionEvent.ACTION_UP, x, 520, 0));
+    }
+
     private Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction()));
+        return next;
     }
 
     private static CaiYunWeatherResults fetch(String location) {
@@ -183,7 +215,10 @@ public class MainScreenTest {
         assertEquals("上海", pager.binding.cityName.getText().toString());
         assertEquals(View.GONE, pager.binding.locationIcon.getVisibility());
 
-        pager.binding.weatherAdd.performClick();
+        // the app is current: no update dialog
+        assertNull(ShadowDialog.getLatestDialog());
+
+        tap(pager.binding.weatherAdd);
         assertEquals(CityManageActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         // a city added at the end (103) shows the last page, a picked row (its index) that row,
@@ -205,6 +240,12 @@ public class MainScreenTest {
         assertEquals(2, pager.binding.viewPager.getAdapter().getCount());
         assertEquals(0, pager.binding.viewPager.getCurrentItem());
         assertEquals("海淀区  中关村大街", pager.binding.cityName.getText().toString());
+
+        // back goes to the home screen and keeps the main screen
+        main.onBackPressed();
+        Intent home = nextStarted();
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(main.isFinishing());
     }
 
     @Test
@@ -275,15 +316,114 @@ public class MainScreenTest {
         assertNotNull(retry);
 
         StandInServer.setDown(false);
-        retry.performClick();
+        tap(retry);
         assertTrue(Screens.waitFor(() -> status().equals("更新成功"), 10000));
         assertTrue(text(row(page, 0), R.id.tv_temperature).endsWith("°"));
         assertTrue(Screens.waitFor(() -> status().isEmpty(), 3000));
 
-        // pulled down: the status line comes back while the page reloads
-        java.util.List<String> seen = new ArrayList<>();
-        page.binding.refreshLayout.autoRefresh();
-        boolean reloaded = Screens.waitFor(() -> seen.add(status()) && status().equals("更新成功"), 10000);
-        assertTrue(seen.toString(), reloaded);
+        // pulled down, the page loads again: the server is down now, so the status line tells of it
+        StandInServer.setDown(true);
+        pullDown(page.binding.refreshLayout);
+        assertTrue(Screens.waitFor(() -> status().equals("当前网络不可用 试试看刷新页面"), 10000));
+    }
+
+    @Test
+    public void tapsOpenTheCitysDetailPagesAndTheLifeIndexDialog() throws Exception {
+        CaiYunWeatherResults cached = fetch(HERE);
+        if (cached.realmGet$alert() == null) {
+            cached.realmSet$alert(new AlertBean());
+            cached.realmGet$alert().realmSet$content(new RealmList<>());
+        }
+        AlertContentBean storm = new AlertContentBean();
+        storm.realmSet$code("0203");
+        storm.realmSet$description("暴雨");
+        cached.realmGet$alert().realmGet$content().add(0, storm);
+        cached.realmSet$primaryKey("101010100");
+        WeatherRepository.getInstance().saveWeather(cached);
+        StandInServer.setDown(true);
+        open(city("101010100", "北京", HERE, null));
+        WeatherFragment page = page("101010100");
+        assertTrue(Screens.waitFor(() -> status().equals("当前网络不可用 试试看刷新页面"), 10000));
+
+        View first = row(page, 0);
+        tap(first.findViewById(R.id.tv_temperature));
+        Intent realTime = nextStarted();
+        assertEquals(WeatherRealTimeActivity.class.getName(), realTime.getComponent().getClassName());
+        assertEquals("101010100", realTime.getStringExtra("city_id"));
+
+        RecyclerView alerts = first.findViewById(R.id.alert_banner);
+        Screens.waitFor(() -> alerts.getChildCount() > 0, 2000);
+        tap(alerts.getChildAt(0).findViewById(R.id.layout_alert));
+        Intent alert = nextStarted();
+        assertEquals(WeatherAlertActivity.class.getName(), alert.getComponent().getClassName());
+        assertEquals(0, alert.getIntExtra("position", -1));
+        assertEquals("北京", alert.getStringExtra("cityName"));
+        assertEquals("101010100", alert.getStringExtra("cityId"));
+
+        tap(first.findViewById(R.id.tomorrow_layout));
+        Intent tomorrow = nextStarted();
+        assertEquals(WeatherDetailActivity.class.getName(), tomorrow.getComponent().getClassName());
+        assertEquals(1, tomorrow.getIntExtra("positon", -1));
+        assertEquals("101010100", tomorrow.getStringExtra("city_id"));
+        RecyclerView days = row(page, 2).findViewById(R.id.recycler);
+        Screens.waitFor(() -> days.findViewHolderForAdapterPosition(3) != null, 2000);
+        tap(days.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.layout_day));
+        assertEquals(3, nextStarted().getIntExtra("positon", -1));
+
+        // with the server back: the almanac and the life indices
+        StandInServer.setDown(false);
+        tap(page.binding.headerLayout);
+        assertTrue(Screens.waitFor(() -> ((RecyclerView) row(page, 4).findViewById(R.id.indices_recycler)).getAdapter().getItemCount() > 0
+                && row(page, 4).findViewById(R.id.huang_li_layout).getVisibility() == View.VISIBLE, 10000));
+        RecyclerView indices = row(page, 4).findViewById(R.id.indices_recycler);
+        Screens.waitFor(() -> indices.getChildCount() > 0, 2000);
+        View cell = indices.getChildAt(0);
+        String name = text(cell, R.id.tv_name);
+        String category = text(cell, R.id.tv_category);
+        tap(cell.findViewById(R.id.layout_item));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof BasicDialog && dialog.isShowing());
+        View content = Screens.root(dialog);
+        assertEquals(name + "：" + category, text(content, R.id.title_text));
+        assertTrue(text(content, R.id.content_text).length() > 0);
+        assertEquals("北京", text(content, R.id.location_text));
+        tap(content.findViewById(R.id.close_button));
+        assertFalse(dialog.isShowing());
+
+        tap(row(page, 4).findViewById(R.id.huang_li_layout));
+        assertEquals(CalendarActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerReleaseIsOfferedDownloadedAndHandedToTheInstaller() throws Exception {
+        System.setProperty("standin.release.version", "2.0.0");
+        System.setProperty("standin.release.notes", "修复了一些问题");
+        // the system's side of binding: the download service, created when bound
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownLoadService.class), service.onBind(new Intent()));
+
+        open(city("101010100", "北京", HERE, null));
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 10000));
+        View dialog = Screens.root(ShadowDialog.getLatestDialog());
+        assertEquals("修复了一些问题", text(dialog, R.id.release_notes));
+        assertEquals("2.0.0", text(dialog, R.id.version_name));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.cancel).getVisibility());
+
+        assertEquals(TraceServiceImpl.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        tap(dialog.findViewById(R.id.confirm));
+        Intent bind;
+        do {
+            bind = shadowOf(app).getNextStartedService();
+        } while (!DownLoadService.class.getName().equals(bind.getComponent().getClassName()));
+        service.onBind(bind);
+        Intent[] install = new Intent[1];
+        assertTrue(Screens.waitFor(() -> (install[0] = nextStarted()) != null, 10000));
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        File file = new File(SaveShare.getValue(app, "file"));
+        try (ZipFile zip = new ZipFile(file)) {
+            assertEquals("weather-2.0.0.apk", new String(zip.getInputStream(zip.getEntry("release.txt")).readAllBytes(), "UTF-8"));
+        }
     }
 }
