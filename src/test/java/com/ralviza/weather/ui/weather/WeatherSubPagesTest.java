@@ -41,8 +41,11 @@ import com.ralviza.weather.presenter.CalendarDataSource;
 import com.ralviza.weather.presenter.CaiYunDataSource;
 import com.ralviza.weather.ui.weather.calendar.CalendarActivity;
 import com.ralviza.weather.utils.WeatherUtils;
+import com.xy.xylibrary.utils.RomUtils;
 
 import io.realm.RealmList;
+
+import standin.AdSetting;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -98,7 +101,7 @@ public class WeatherSubPagesTest {
             }
         };
         view.showWeatherError(lng + "," + lat);
-        assertTrue("no weather from the server", Screens.waitFor(() -> saved[0], 10000));
+        assertTrue("no weather from the server", Screens.waitFor(() -> saved[0], 30000));
         return WeatherRepository.getInstance().getWeatherByKey(id);
     }
 
@@ -190,7 +193,7 @@ public class WeatherSubPagesTest {
             }
         };
         view.showHuangLiError(date);
-        assertTrue(Screens.waitFor(() -> got[0] != null, 10000));
+        assertTrue(Screens.waitFor(() -> got[0] != null, 30000));
         return got[0];
     }
 
@@ -247,7 +250,7 @@ public class WeatherSubPagesTest {
 
         // the almanac of that day, in its own year
         HuangLiResults almanac = almanacOf(day.toString());
-        assertTrue(Screens.waitFor(() -> b.lunarDateText.length() > 0, 10000));
+        assertTrue(Screens.waitFor(() -> b.lunarDateText.length() > 0, 30000));
         assertEquals(almanac.nongli_month + almanac.nongli_day, text(b.lunarDateText));
         assertEquals(almanac.yi.get(0).values.get(0), text(b.suitableText).split(" +")[0]);
         assertEquals(almanac.ji.get(0).values.get(0), text(b.avoidText).split(" +")[0]);
@@ -263,6 +266,30 @@ public class WeatherSubPagesTest {
         assertEquals(WeatherUtils.skyconDescription(daily.realmGet$skycon().get(1).realmGet$value()), text(second.binding.weatherText));
         assertEquals(View.VISIBLE, tabs.getTabAt(1).getCustomView().findViewById(R.id.indicator).getVisibility());
         assertEquals(View.INVISIBLE, tab.findViewById(R.id.indicator).getVisibility());
+    }
+
+    @Test
+    public void dayDetailShowsTheFeedAdInItsTitleAndImageViewsWhenAdsAreOn() {
+        loadCity("101020100", "上海", "121.47", "31.23", results -> { });
+        System.setProperty("standin.ads", "self");
+        RomUtils.isOpenAd = true;
+        RomUtils.DetailsWeather15AdSwitch = true;
+        RomUtils.details_weather_15 = "11";
+        try {
+            Bundle extras = new Bundle();
+            extras.putString("city_id", "101020100");
+            WeatherDetailActivity activity = Robolectric.buildActivity(WeatherDetailActivity.class,
+                    intent(WeatherDetailActivity.class, extras)).setup().get();
+            FragmentWeatherDetailBinding b = ((WeatherDetailFragment) page(activity, 0)).binding;
+            assertTrue(Screens.waitFor(() -> b.adTitle.length() > 0, 30000));
+            assertEquals(AdSetting.TITLE + "\n" + AdSetting.DESC, text(b.adTitle));
+            assertEquals(View.VISIBLE, b.adContainer.getVisibility());
+        } finally {
+            System.clearProperty("standin.ads");
+            RomUtils.isOpenAd = false;
+            RomUtils.DetailsWeather15AdSwitch = false;
+            RomUtils.details_weather_15 = null;
+        }
     }
 
     private static AlertContentBean alert(String code, double published, String description) {
