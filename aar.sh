@@ -7,6 +7,10 @@ T=$1; cd "$T/aar"
 RES=(); PKGS=(com.ralviza.lib_basic)
 for a in *.aar; do
   n=${a%.aar}; rm -rf "$n"; mkdir "$n"; (cd "$n" && unzip -q -o "../$a")
+  if [[ "$n" = refresh-* ]]; then  # SmartRefreshLayout is built against the support library: AndroidX names
+    java -cp "$T/tools/asm.jar:$T/tools/asm-commons.jar" "$T/../tools/Jetify.java" "$n/classes.jar" "$n/jetified.jar"
+    mv "$n/jetified.jar" "$n/classes.jar"
+  fi
   [ -f "$n/classes.jar" ] && (cd "$T/classes" && unzip -q -o "$T/aar/$n/classes.jar" -x 'META-INF/*')
   if [ -d "$n/res" ] && [ -n "$(ls -A $n/res)" ]; then
     RES+=(-S "$T/aar/$n/res")

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -24,14 +25,17 @@ import com.ralviza.weather.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.TimeUnit;
 
 /** The weather pages', city lists' and feed's data-bound layouts (fragment_*, item_*). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +44,7 @@ public class WeatherLayoutBindingTest {
 
     private static final String[] LAYOUTS = {
             "fragment_mine", "fragment_news", "fragment_news_child", "fragment_pager_weather", "fragment_task",
-            "fragment_weather_alert", "fragment_weather_detail", "item_city_list",
+            "fragment_weather", "fragment_weather_alert", "fragment_weather_detail", "item_city_list",
             "item_city_manage", "item_city_search", "item_daily_half_month", "item_daily_week_weather",
             "item_dream_search", "item_edit_city", "item_gossip", "item_hour_24", "item_life_index",
             "item_weather_advert", "item_weather_alert", "item_weather_day", "item_weather_first",
@@ -85,6 +89,18 @@ public class WeatherLayoutBindingTest {
         binding.indicator.setUpWidthViewPager(binding.viewPager);
         int oneDot = measuredWidth(binding.indicator);
         assertTrue(threeDots + " > " + oneDot, threeDots > 2 * oneDot);
+    }
+
+    @Test
+    public void weatherPagePullToRefreshReachesItsListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentWeatherBinding binding = FragmentWeatherBinding.inflate(inflater);
+        activity.setContentView(binding.getRoot());
+        boolean[] refreshed = {false};
+        binding.refreshLayout.setOnRefreshListener(layout -> refreshed[0] = true);
+        binding.refreshLayout.autoRefresh(0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(refreshed[0]);
     }
 
     @Test
