@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.ralviza.standin.StandInServer;
 import com.ralviza.weather.ui.guide.SplashActivity;
 import com.xy.xylibrary.utils.PrivacyDialog;
 
@@ -37,6 +38,7 @@ public class StartRun {
 
     @Test
     public void run() throws Exception {
+        java.util.logging.Logger.getLogger("okhttp3.OkHttpClient").setLevel(java.util.logging.Level.WARNING);
         StandInServer.start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.ralviza.weather", SplashActivity.class.getName());
