@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -74,6 +79,24 @@ public class DialogAndListTest {
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertTrue(cancelled[0]);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void datePickerHandsBackPickedDayOrCancel() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        java.util.Date[] picked = new java.util.Date[1];
+        boolean[] cancelled = new boolean[1];
+        ViewUtil.showDatePicker(activity, (picker, date) -> picked[0] = date, () -> cancelled[0] = true);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 1, 14);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2026-02-14", new java.text.SimpleDateFormat("yyyy-MM-dd").format(picked[0]));
+
+        ViewUtil.showDatePicker(activity, (picker, date) -> { }, () -> cancelled[0] = true);
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cancelled[0]);
     }
 
     static class NameAdapter extends BasicRecyclerAdapter<String, NameAdapter.Holder> {
