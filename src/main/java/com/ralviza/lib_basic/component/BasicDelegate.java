@@ -71,10 +71,6 @@ public class BasicDelegate {
         mCallback = callback;
     }
 
-    public BasicActivity getActivity() {
-        return mActivity;
-    }
-
     /** The root frame of the page (null before the views exist). */
     public ViewGroup getContentView() {
         return (ViewGroup) mRoot;
@@ -209,10 +205,6 @@ public class BasicDelegate {
         SimpleRecyclerAdapter(List<?> items, ItemBinder<?, ?> binder) {
             mItems = new ArrayList<>(items);
             mBinder = binder;
-        }
-
-        public List<Object> getItems() {
-            return mItems;
         }
 
         void append(List<?> items) {

@@ -27,10 +27,6 @@ public class Task<T> {
         this.taskContext = taskContext;
     }
 
-    public TaskContext getTaskContext() {
-        return taskContext;
-    }
-
     public void setCall(Call<TaskResponse<T>> call) {
         this.call = call;
     }
@@ -42,10 +38,6 @@ public class Task<T> {
 
     public void setCaiYunCall(Call<CaiYunTaskResponse<T>> caiYunCall) {
         this.caiYunCall = caiYunCall;
-    }
-
-    public boolean isCanceled() {
-        return canceled;
     }
 
     public void execute(TaskCallback<T> callback) {
