@@ -8,6 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.ralviza.lib_basic.BaseApplication;
@@ -33,8 +35,10 @@ import com.ralviza.weather.entity.original.WeatherVidoResults;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -394,26 +398,33 @@ public class NetworkJobsTest {
         assertTrue(older.latest.source_file_url.endsWith(".apk"));
     }
 
-    @Test
-    public void submitFeedback() throws Exception {
-        String[] heard = new String[1];
-        WeatherContract.OpinionView view = new WeatherContract.OpinionView() {
-            @Override
-            public void onOpinionSubmitted(OpinionBody body) {
-                WeatherDataSource.getInstance().submitOpinion(this, body);
-            }
+    /** A page that sends feedback, as the feedback screen does. */
+    public static class FeedbackPage extends Activity implements WeatherContract.OpinionView {
+        String heard;
 
-            @Override
-            public void onOpinionError(String error) {
-                heard[0] = error;
-            }
-        };
+        @Override
+        public void onOpinionSubmitted(OpinionBody body) {
+            WeatherDataSource.getInstance().submitOpinion(this, body);
+        }
+
+        @Override
+        public void onOpinionError(String error) {
+            heard = error;
+        }
+    }
+
+    @Test
+    public void submitFeedbackWithProgress() throws Exception {
+        FeedbackPage page = Robolectric.buildActivity(FeedbackPage.class).setup().get();
         OpinionBody body = new OpinionBody();
         String text = "刷新太慢 " + System.nanoTime();
         body.opinion_content = text;
         body.contact_information = "13800000000";
-        view.onOpinionSubmitted(body);
-        await(() -> heard[0] != null);
+        page.onOpinionSubmitted(body);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue("progress shows while the feedback is sent", progress != null && progress.isShowing());
+        await(() -> page.heard != null);
+        assertFalse(progress.isShowing());
         assertTrue(StandInServer.opinions().contains(text));
     }
 }
