@@ -61,6 +61,7 @@ public final class StandInServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static StandInServer running;
+    private static Thread watchdog;
 
     private final HttpServer server;
     private final Map<String, Object> data;
@@ -85,18 +86,55 @@ public final class StandInServer {
      */
     public static synchronized String start() throws IOException {
         String base = "http://localhost:" + PORT + "/";
-        if (running != null || ping(base)) {
+        if (running != null) {
             return base;
         }
-        StandInServer s;
+        if (ping(base)) {
+            watch(base);
+            return base;
+        }
         try {
-            s = create(PORT);
+            serve();
         } catch (BindException e) {
             if (ping(base)) {
+                watch(base);
                 return base;
             }
             throw e;
         }
+        return base;
+    }
+
+    /** While another process serves, takes the port over as soon as that one stops answering. */
+    private static void watch(String base) {
+        if (watchdog != null) {
+            return;
+        }
+        watchdog = new Thread(() -> {
+            while (true) {
+                try {
+                    Thread.sleep(150);
+                    synchronized (StandInServer.class) {
+                        if (running != null) {
+                            return;
+                        }
+                        if (!ping(base)) {
+                            serve();
+                        }
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                } catch (IOException e) {
+                    // another process took the port first: keep watching that one
+                }
+            }
+        }, "stand-in watchdog");
+        watchdog.setDaemon(true);
+        watchdog.start();
+    }
+
+    private static void serve() throws IOException {
+        StandInServer s = create(PORT);
         // threads take their daemon flag from the thread that starts them
         Thread starter = new Thread(s.server::start, "stand-in starter");
         starter.setDaemon(true);
@@ -107,7 +145,6 @@ public final class StandInServer {
             Thread.currentThread().interrupt();
         }
         running = s;
-        return base;
     }
 
     /** Stops the server started by this class, if any. */
