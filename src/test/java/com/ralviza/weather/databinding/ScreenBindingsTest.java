@@ -1,6 +1,5 @@
 package com.ralviza.weather.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 
 import com.ralviza.weather.R;
 
@@ -89,20 +87,20 @@ public class ScreenBindingsTest {
         }
     }
 
+    /**
+     * As the screens reach them: each binding class's inflate goes through DataBindingUtil and the
+     * app-level mapper to its own Impl, and DataBindingUtil.bind on the root hands back that binding.
+     */
     @Test
-    public void everyLayoutBindsItsViews() throws Exception {
+    public void everyLayoutInflatesToItsBinding() throws Exception {
         LayoutInflater inflater = inflater();
         for (String layout : LAYOUTS) {
-            int id = R.layout.class.getField(layout).getInt(null);
-            View root = inflater.inflate(id, null, false);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            ViewDataBinding binding = (ViewDataBinding) Class.forName(className(layout) + "Impl")
-                    .getConstructor(androidx.databinding.DataBindingComponent.class, View.class)
-                    .newInstance(null, root);
-            assertTrue(layout, Class.forName(className(layout)).isInstance(binding));
-            assertSame(root, binding.getRoot());
-            assertSame(layout, binding, DataBindingUtil.getBinding(root));
+            String name = className(layout);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName(name)
+                    .getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertSame(layout, Class.forName(name + "Impl"), binding.getClass());
             assertViewsFound(layout, binding);
+            assertSame(layout, binding, DataBindingUtil.bind(binding.getRoot()));
         }
     }
 
