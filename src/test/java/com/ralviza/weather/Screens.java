@@ -70,6 +70,16 @@ public final class Screens {
         return true;
     }
 
+    /** The next activity the activity started, passing over the system's permission dialog; null when none. */
+    public static android.content.Intent nextStarted(Activity activity) {
+        android.content.Intent next;
+        while ((next = shadowOf(activity).peekNextStartedActivity()) != null
+                && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
     /** The texts of the visible text views under the root, in layout order. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();

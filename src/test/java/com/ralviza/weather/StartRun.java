@@ -48,11 +48,14 @@ public class StartRun {
             Screens.waitFor(() -> {
                 lookAtDialogs(activity);
                 Screens.answerPermissions(activity);
-                return shadowOf(activity).peekNextStartedActivity() != null;
+                return Screens.nextStarted(activity) != null;
             }, SCREEN_MILLIS);
             Screens.waitFor(() -> false, 300);
             report(activity.getClass().getName(), Screens.root(activity));
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Intent next = Screens.nextStarted(activity);
+            if (next != null) {
+                shadowOf(activity).getNextStartedActivity();
+            }
             current = next == null ? null : start(next);
         }
         System.out.println("[start] no further activity started: end of the run");

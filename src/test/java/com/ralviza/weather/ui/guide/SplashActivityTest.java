@@ -49,7 +49,7 @@ public class SplashActivityTest {
 
         // The failed fix with no saved city leaves only the placeholder: the search page opens.
         Screens.answerPermissions(splash);
-        assertTrue(Screens.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null, 3000));
+        assertTrue(Screens.waitFor(() -> Screens.nextStarted(splash) != null, 3000));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(CitySearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("定位失败", CityRepository.getInstance().getLocationCity().realmGet$city_name());
@@ -59,6 +59,6 @@ public class SplashActivityTest {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
         Screens.answerPermissions(again);
-        assertTrue(Screens.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null, 3000));
+        assertTrue(Screens.waitFor(() -> Screens.nextStarted(again) != null, 3000));
     }
 }
