@@ -49,6 +49,37 @@ public final class Screens {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Lets a second of the main looper's time pass, and enough real time that the app's click
+     * throttle (on the wall clock) takes the next tap as a new one.
+     */
+    public static void aSecondLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Empties the saved cities; with a placeholder, stores the failed-fix location city as a start does. */
+    public static void resetCities(boolean placeholder) {
+        io.realm.Realm realm = io.realm.Realm.x();
+        realm.h();
+        for (com.ralviza.weather.entity.original.City city : new ArrayList<>(realm.b(com.ralviza.weather.entity.original.City.class).h())) {
+            city.deleteFromRealm();
+        }
+        if (placeholder) {
+            com.ralviza.weather.entity.original.City city = new com.ralviza.weather.entity.original.City();
+            city.realmSet$city_id("location");
+            city.realmSet$city_name("定位失败");
+            city.realmSet$lat("");
+            city.realmSet$lng("");
+            realm.b(city);
+        }
+        realm.i();
+    }
+
     /** Answers a pending permission request as a phone's dialog would: runtime permissions granted, WRITE_SETTINGS not. */
     public static boolean answerPermissions(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);

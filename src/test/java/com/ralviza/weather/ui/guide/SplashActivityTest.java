@@ -38,6 +38,7 @@ public class SplashActivityTest {
     @Test
     public void firstStartAsksConsentAndPermissionsThenLandsOnCitySearch() {
         System.clearProperty("standin.location");
+        Screens.resetCities(false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
