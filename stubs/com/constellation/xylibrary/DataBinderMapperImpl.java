@@ -1,6 +1,6 @@
 /*
- * Stand-in for the in-house xylibrary module's data-binding mapper (not served). None of that
- * module's layouts is part of this build, so it maps nothing.
+ * Stand-in for the data-binding mapper of the in-house library com.constellation.xylibrary (no
+ * registry serves it). That library brings no data-bound layout into this app, so it maps nothing.
  */
 package com.constellation.xylibrary;
 

@@ -1,6 +1,5 @@
 package com.ralviza.weather.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 
 import com.ralviza.weather.R;
 
@@ -38,13 +36,13 @@ import java.lang.reflect.Modifier;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenBindingsTest {
-    /** Layouts whose binding classes are in the build (the rest wait for the views they hold). */
     static final String[] LAYOUTS = {
-            "activity_about", "activity_city_search", "activity_feed_back", "activity_life_index",
-            "activity_lock_screen", "activity_main2", "activity_setting", "activity_share", "activity_splash",
-            "activity_weather_alert", "activity_weather_detail", "activity_weather_remind",
+            "activity_about", "activity_add_city", "activity_calendars", "activity_city_manage",
+            "activity_city_search", "activity_feed_back", "activity_life_index", "activity_lock_screen",
+            "activity_main2", "activity_setting", "activity_share", "activity_splash", "activity_weather_alert",
+            "activity_weather_detail", "activity_weather_real_time", "activity_weather_remind",
             "dialog_check_replace", "dialog_life_index", "dialog_location", "feed_native_listview_item",
-            "header_lock_screen", "layout_lock_screen", "layout_lock_screen_blank",
+            "header_lock_screen", "interstitial_ad_dialog", "layout_lock_screen", "layout_lock_screen_blank",
     };
 
     /**
@@ -89,20 +87,20 @@ public class ScreenBindingsTest {
         }
     }
 
+    /**
+     * As the screens reach them: each binding class's inflate goes through DataBindingUtil and the
+     * app-level mapper to its own Impl, and DataBindingUtil.bind on the root hands back that binding.
+     */
     @Test
-    public void everyLayoutBindsItsViews() throws Exception {
+    public void everyLayoutInflatesToItsBinding() throws Exception {
         LayoutInflater inflater = inflater();
         for (String layout : LAYOUTS) {
-            int id = R.layout.class.getField(layout).getInt(null);
-            View root = inflater.inflate(id, null, false);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            ViewDataBinding binding = (ViewDataBinding) Class.forName(className(layout) + "Impl")
-                    .getConstructor(androidx.databinding.DataBindingComponent.class, View.class)
-                    .newInstance(null, root);
-            assertTrue(layout, Class.forName(className(layout)).isInstance(binding));
-            assertSame(root, binding.getRoot());
-            assertSame(layout, binding, DataBindingUtil.getBinding(root));
+            String name = className(layout);
+            ViewDataBinding binding = (ViewDataBinding) Class.forName(name)
+                    .getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+            assertSame(layout, Class.forName(name + "Impl"), binding.getClass());
             assertViewsFound(layout, binding);
+            assertSame(layout, binding, DataBindingUtil.bind(binding.getRoot()));
         }
     }
 
