@@ -49,6 +49,37 @@ public final class Screens {
         return condition.getAsBoolean();
     }
 
+    /**
+     * Lets a second of the main looper's time pass, and enough real time that the app's click
+     * throttle (on the wall clock) takes the next tap as a new one.
+     */
+    public static void aSecondLater() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Empties the saved cities; with a placeholder, stores the failed-fix location city as a start does. */
+    public static void resetCities(boolean placeholder) {
+        io.realm.Realm realm = io.realm.Realm.x();
+        realm.h();
+        for (com.ralviza.weather.entity.original.City city : new ArrayList<>(realm.b(com.ralviza.weather.entity.original.City.class).h())) {
+            city.deleteFromRealm();
+        }
+        if (placeholder) {
+            com.ralviza.weather.entity.original.City city = new com.ralviza.weather.entity.original.City();
+            city.realmSet$city_id("location");
+            city.realmSet$city_name("定位失败");
+            city.realmSet$lat("");
+            city.realmSet$lng("");
+            realm.b(city);
+        }
+        realm.i();
+    }
+
     /** Answers a pending permission request as a phone's dialog would: runtime permissions granted, WRITE_SETTINGS not. */
     public static boolean answerPermissions(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
@@ -68,6 +99,16 @@ public final class Screens {
         }
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         return true;
+    }
+
+    /** The next activity the activity started, passing over the system's permission dialog; null when none. */
+    public static android.content.Intent nextStarted(Activity activity) {
+        android.content.Intent next;
+        while ((next = shadowOf(activity).peekNextStartedActivity()) != null
+                && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
     }
 
     /** The texts of the visible text views under the root, in layout order. */
