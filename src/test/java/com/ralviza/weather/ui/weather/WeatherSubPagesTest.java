@@ -288,7 +288,7 @@ public class WeatherSubPagesTest {
             System.clearProperty("standin.ads");
             RomUtils.isOpenAd = false;
             RomUtils.DetailsWeather15AdSwitch = false;
-            RomUtils.details_weather_15 = null;
+            RomUtils.details_weather_15 = "";
         }
     }
 
