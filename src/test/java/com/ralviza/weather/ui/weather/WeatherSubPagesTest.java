@@ -2,14 +2,12 @@ package com.ralviza.weather.ui.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -52,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -80,7 +79,7 @@ public class WeatherSubPagesTest {
         city.realmSet$city_name(name);
         city.realmSet$lng(lng);
         city.realmSet$lat(lat);
-        CityRepository.getInstance().addCity(org.robolectric.RuntimeEnvironment.getApplication(), true, city);
+        CityRepository.getInstance().addCity(RuntimeEnvironment.getApplication(), true, city);
         boolean[] saved = new boolean[1];
         CaiYunContract.CaiYunView view = new CaiYunContract.CaiYunView() {
             @Override
@@ -106,7 +105,7 @@ public class WeatherSubPagesTest {
     }
 
     private static Intent intent(Class<?> page, Bundle extras) {
-        return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), page).putExtras(extras);
+        return new Intent(RuntimeEnvironment.getApplication(), page).putExtras(extras);
     }
 
     private static String text(TextView view) {
