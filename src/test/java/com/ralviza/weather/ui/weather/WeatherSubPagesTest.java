@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
@@ -97,6 +99,8 @@ public class WeatherSubPagesTest {
 
             @Override
             public void onWeatherRequested() {
+                // the shared stand-in server may be set down for a while by another test run: ask again
+                new Handler(Looper.getMainLooper()).postDelayed(() -> showWeatherError(lng + "," + lat), 500);
             }
         };
         view.showWeatherError(lng + "," + lat);
