@@ -166,9 +166,11 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
 
     /**
      * With adShownOnLaunch set, this always opens the main screen. Otherwise the saved cities
-     * decide between the main screen and city search. The screen finishes either way.
+     * decide between the main screen and city search. The screen finishes either way, so a later
+     * call (the countdown, an ad's last tick or its dismissal) finds it finishing and does nothing.
      */
     private void jumpToMain() {
+        if (isFinishing()) return;
         if (adShownOnLaunch) {
             IntentUtils.startActivity(this, MainActivity2.class);
         } else {
