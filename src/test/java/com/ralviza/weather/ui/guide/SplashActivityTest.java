@@ -1,8 +1,7 @@
 package com.ralviza.weather.ui.guide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +12,11 @@ import android.content.Intent;
 import com.ralviza.weather.Screens;
 import com.ralviza.standin.StandInServer;
 import com.ralviza.weather.data.CityRepository;
+import com.ralviza.weather.entity.original.City;
+import com.ralviza.weather.ui.MainActivity2;
 import com.ralviza.weather.ui.city.CitySearchActivity;
 import com.xy.xylibrary.utils.PrivacyDialog;
+import com.xy.xylibrary.utils.RomUtils;
 import com.xy.xylibrary.utils.SaveShare;
 
 import org.junit.BeforeClass;
@@ -39,6 +41,7 @@ public class SplashActivityTest {
     public void firstStartAsksConsentAndPermissionsThenLandsOnCitySearch() {
         System.clearProperty("standin.location");
         Screens.resetCities(false);
+        RomUtils.ModuleNamerZYBG = false;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
@@ -55,11 +58,33 @@ public class SplashActivityTest {
         assertEquals(CitySearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("定位失败", CityRepository.getInstance().getLocationCity().realmGet$city_name());
         assertTrue(splash.isFinishing());
+        // The module switches from the server are in the flags (ads stay off).
+        assertTrue(Screens.waitFor(() -> RomUtils.ModuleNamerZYBG, 3000));
+        assertFalse(RomUtils.isOpenAd);
 
         // A second start goes on without the dialog.
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertTrue(ShadowDialog.getLatestDialog() == dialog);
         Screens.answerPermissions(again);
         assertTrue(Screens.waitFor(() -> Screens.nextStarted(again) != null, 3000));
+    }
+
+    @Test
+    public void aFixIsSavedAsTheLocationCityAndOpensTheMainScreen() {
+        Screens.resetCities(false);
+        System.setProperty("standin.location", "104.08,30.66,锦江区,春熙路");
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Screens.findText(Screens.root(ShadowDialog.getLatestDialog()), "我已了解").performClick();
+            Screens.answerPermissions(splash);
+            assertTrue(Screens.waitFor(() -> Screens.nextStarted(splash) != null, 3000));
+            assertEquals(MainActivity2.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            City located = CityRepository.getInstance().getLocationCity();
+            assertEquals("锦江区", located.realmGet$city_name());
+            assertEquals("30.66", located.realmGet$lat());
+            assertTrue(located.realmGet$isRemind());
+        } finally {
+            System.clearProperty("standin.location");
+        }
     }
 }
