@@ -66,7 +66,9 @@ public class CityManageActivityTest {
         today.realmSet$max(25.7);
         today.realmSet$min(18.2);
         DailyBean daily = new DailyBean();
-        daily.realmSet$temperature(new RealmList<>(today));
+        RealmList<IntervalValueBean> temperature = new RealmList<>();
+        temperature.add(today);
+        daily.realmSet$temperature(temperature);
         weather.realmSet$daily(daily);
         WeatherRepository.getInstance().saveWeather(weather);
     }
