@@ -330,7 +330,7 @@ public final class StandInServer {
             case "/api/ZGJM/Popular":
                 return json(dreams(base));
             case "/api/ZGJM":
-                return dreamPage(q.getOrDefault("name", ""));
+                return dreamPage(q.getOrDefault("name", q.getOrDefault("keywored", "")));
             case "/api/IconType":
                 return json(data.get("icon_types"));
             case "/api/Icon":
