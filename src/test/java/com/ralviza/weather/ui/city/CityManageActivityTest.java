@@ -71,6 +71,8 @@ public class CityManageActivityTest {
         daily.realmSet$temperature(temperature);
         weather.realmSet$daily(daily);
         WeatherRepository.getInstance().saveWeather(weather);
+        // the app's click throttle is shared by all views: the last test's taps are past
+        Screens.aSecondLater();
     }
 
     @Subscribe
@@ -120,6 +122,9 @@ public class CityManageActivityTest {
     @Test
     public void anAddFromTheSearchButtonClosesTheCityPages() {
         CityManageActivity page = Robolectric.buildActivity(CityManageActivity.class).setup().get();
+        androidx.appcompat.widget.Toolbar toolbar = page.findViewById(com.ralviza.lib_basic.R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.menu_setting, 0);
+        assertEquals(SettingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         page.binding.btnSearch.performClick();
         Intent search = shadowOf(page).getNextStartedActivity();
         assertTrue(search.getBooleanExtra("isJumpMain", false));

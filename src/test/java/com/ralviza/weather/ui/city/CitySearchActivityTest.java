@@ -38,6 +38,7 @@ public class CitySearchActivityTest {
     @Before
     public void noCities() {
         Screens.resetCities(true);
+        Screens.aSecondLater();
     }
 
     /** The search page as the city manage page opens it: an add closes the city pages. */

@@ -12,6 +12,7 @@ import com.ralviza.weather.Screens;
 import com.ralviza.weather.ui.mine.AboutActivity;
 import com.xy.xylibrary.ui.AdviseMoreDetailActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ public class SettingActivityTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    @Before
+    public void pastTheLastTap() {
+        Screens.aSecondLater();
     }
 
     @Test
