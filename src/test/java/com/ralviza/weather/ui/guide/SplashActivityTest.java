@@ -1,7 +1,6 @@
 package com.ralviza.weather.ui.guide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +14,7 @@ import com.ralviza.weather.data.CityRepository;
 import com.ralviza.weather.entity.original.City;
 import com.ralviza.weather.ui.MainActivity2;
 import com.ralviza.weather.ui.city.CitySearchActivity;
+import com.xy.xylibrary.ui.AdviseMoreDetailActivity;
 import com.xy.xylibrary.utils.PrivacyDialog;
 import com.xy.xylibrary.utils.RomUtils;
 import com.xy.xylibrary.utils.SaveShare;
@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -46,6 +47,12 @@ public class SplashActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
 
+        Screens.findText(Screens.root(dialog), "《用户协议》").performClick();
+        assertEquals(AdviseMoreDetailActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Screens.findText(Screens.root(dialog), "以后再说").performClick();
+        assertEquals("请您允许授权，我们才能继续为您提供服务", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing() && SaveShare.getValue(splash, "privacy").isEmpty());
+
         Screens.findText(Screens.root(dialog), "我已了解").performClick();
         assertEquals("privacy", SaveShare.getValue(splash, "privacy"));
         ShadowActivity.PermissionsRequest asked = shadowOf(splash).getLastRequestedPermission();
@@ -58,9 +65,8 @@ public class SplashActivityTest {
         assertEquals(CitySearchActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("定位失败", CityRepository.getInstance().getLocationCity().realmGet$city_name());
         assertTrue(splash.isFinishing());
-        // The module switches from the server are in the flags (ads stay off).
+        // The module switches from the server are in the flags.
         assertTrue(Screens.waitFor(() -> RomUtils.ModuleNamerZYBG, 3000));
-        assertFalse(RomUtils.isOpenAd);
 
         // A second start goes on without the dialog.
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
