@@ -62,12 +62,19 @@ public final class Screens {
         }
     }
 
-    /** Empties the saved cities; with a placeholder, stores the failed-fix location city as a start does. */
+    /** Empties the saved cities and the cached city catalogue; with a placeholder, stores the failed-fix location city as a start does. */
     public static void resetCities(boolean placeholder) {
         io.realm.Realm realm = io.realm.Realm.x();
         realm.h();
         for (com.ralviza.weather.entity.original.City city : new ArrayList<>(realm.b(com.ralviza.weather.entity.original.City.class).h())) {
             city.deleteFromRealm();
+        }
+        // the city catalogue is fetched again from the stand-in server
+        for (io.realm.RealmObject row : new ArrayList<io.realm.RealmObject>(realm.b(com.ralviza.weather.entity.original.CitysResults.class).h())) {
+            row.deleteFromRealm();
+        }
+        for (io.realm.RealmObject row : new ArrayList<io.realm.RealmObject>(realm.b(com.ralviza.weather.entity.original.CitysEntity.class).h())) {
+            row.deleteFromRealm();
         }
         if (placeholder) {
             com.ralviza.weather.entity.original.City city = new com.ralviza.weather.entity.original.City();

@@ -29,6 +29,7 @@ import com.squareup.otto.Subscribe;
 
 import io.realm.RealmList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,6 +74,12 @@ public class CityManageActivityTest {
         WeatherRepository.getInstance().saveWeather(weather);
         // the app's click throttle is shared by all views: the last test's taps are past
         Screens.aSecondLater();
+    }
+
+    @After
+    public void leaveNoCities() {
+        WeatherRepository.getInstance().deleteWeather("110100");
+        Screens.resetCities(false);
     }
 
     @Subscribe

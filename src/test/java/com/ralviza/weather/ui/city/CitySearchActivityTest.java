@@ -35,6 +35,11 @@ public class CitySearchActivityTest {
         StandInServer.start();
     }
 
+    @org.junit.After
+    public void leaveNoCities() {
+        Screens.resetCities(false);
+    }
+
     @Before
     public void noCities() {
         Screens.resetCities(true);
