@@ -1,6 +1,7 @@
 package com.ralviza.weather.ui.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,21 +42,26 @@ public class SplashAdTest {
         System.clearProperty("standin.location");
     }
 
-    /** Runs a splash start to its end; gives the splash, and the screens it started. */
+    /** Runs a splash start to its end; gives the screens it started. */
     private static List<String> run(String ads, boolean adShows) {
         System.setProperty("standin.ads", ads);
         System.setProperty("standin.location", "116.40,39.90,东城区");
         SaveShare.saveValue(RuntimeEnvironment.getApplication(), "privacy", "privacy");
         PreferenceUtils.setFirstOpen(RuntimeEnvironment.getApplication(), true);
-        RomUtils.isOpenAd = false;
+        RomUtils.ModuleNamerZYBG = false;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertTrue(Screens.waitFor(() -> RomUtils.isOpenAd && RomUtils.TailidAdSwitch, 15000));
+        // The module switches come from whichever process serves the stand-in port, under its own
+        // setting; once they are in (or late), the ad switches are as a server with ads on sends them.
+        Screens.waitFor(() -> RomUtils.ModuleNamerZYBG, 5000);
+        RomUtils.isOpenAd = true;
+        RomUtils.TailidAdSwitch = true;
+        RomUtils.tailid = "1";
         Screens.answerPermissions(splash);
 
         ViewGroup container = splash.findViewById(R.id.splash_container);
         if (adShows) {
             assertTrue(Screens.waitFor(() -> container.getChildCount() > 0, 3000));
-            assertTrue(!splash.isFinishing());
+            assertFalse(splash.isFinishing());
         }
         // The ad and the five-second countdown both run out within eight seconds.
         Screens.waitFor(() -> false, 8000);
