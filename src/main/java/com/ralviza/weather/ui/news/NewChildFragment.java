@@ -120,7 +120,7 @@ public class NewChildFragment extends BasicAppFragment
         adData = ads;
         adapter.setNewData(ads);
       } else {
-        adData.addAll(ads);
+        adapter.addData(ads);
         new Handler().postDelayed(() -> finishLoadMore(), 500);
       }
       pageIndex++;
