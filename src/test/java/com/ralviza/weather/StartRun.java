@@ -80,7 +80,11 @@ public class StartRun {
     }
 
     private Activity start(Intent intent) throws Exception {
-        String name = intent.getComponent() == null ? String.valueOf(intent) : intent.getComponent().getClassName();
+        if (intent.getComponent() == null) {
+            System.out.println("[start] started an activity outside the app: " + intent);
+            return null;
+        }
+        String name = intent.getComponent().getClassName();
         Class<?> type;
         try {
             type = Class.forName(name);
