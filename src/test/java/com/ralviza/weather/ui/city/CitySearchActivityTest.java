@@ -50,6 +50,10 @@ public class CitySearchActivityTest {
     private CitySearchActivity open() {
         Intent intent = new Intent().putExtra("isJumpMain", true);
         CitySearchActivity page = Robolectric.buildActivity(CitySearchActivity.class, intent).setup().get();
+        if (!Screens.waitFor(() -> Screens.findText(Screens.root(page), "吉林省") != null, 5000)) {
+            // a request stuck on a connection the shared stand-in server left open: ask once more
+            page.onCitysRequested();
+        }
         assertNotNull(Screens.waitFor(() -> Screens.findText(Screens.root(page), "吉林省") != null, 5000) ? page : null);
         return page;
     }
