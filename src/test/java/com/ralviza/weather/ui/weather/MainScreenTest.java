@@ -99,6 +99,10 @@ public class MainScreenTest {
         StandInServer.setDown(false);
         System.clearProperty("standin.release.version");
         System.clearProperty("standin.release.notes");
+        // FileProvider keeps a test's files folder in a static cache: the next test has another one
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     private static City city(String id, String name, String lngLat, String address) {
