@@ -219,7 +219,8 @@ public class MainScreenTest {
         assertEquals("上海", pager.binding.cityName.getText().toString());
         assertEquals(View.GONE, pager.binding.locationIcon.getVisibility());
 
-        // the app is current: no update dialog
+        // the app is current: once the pages have loaded, still no update dialog
+        assertTrue(Screens.waitFor(() -> WeatherRepository.getInstance().getWeatherByKey("101020100") != null, 10000));
         assertNull(ShadowDialog.getLatestDialog());
 
         tap(pager.binding.weatherAdd);
