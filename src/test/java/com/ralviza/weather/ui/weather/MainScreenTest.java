@@ -74,6 +74,8 @@ public class MainScreenTest {
 
     @Before
     public void clean() throws Exception {
+        // answers still on their way to an earlier test's pages arrive while their cities exist
+        Screens.waitFor(() -> false, 1000);
         // the app's double-tap guard keeps the last tap's time in a static field, across tests
         java.lang.reflect.Field last = ThrottledClickListener.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
