@@ -7,7 +7,6 @@ package com.qq.e.ads.nativ;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
@@ -48,13 +47,15 @@ public class NativeUnifiedADData {
     }
 
     /**
-     * Puts the "广告" mark into the container with the given layout, makes the clickable views
+     * Puts the "广告" mark (a plain placeholder of the SDK's logo) into the container with the given layout, makes the clickable views
      * report clicks, and reports the exposure once the caller's listener is set.
      */
     public void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams params, List<View> clickableViews) {
         if (container != null) {
-            TextView mark = new TextView(context);
-            mark.setText("广告");
+            // the SDK's logo image, a plain solid mark, in the size and place the caller asks
+            View mark = new View(context);
+            mark.setBackgroundColor(0xFF9E9E9E);
+            mark.setContentDescription("广告");
             container.addView(mark, params);
         }
         for (View view : clickableViews) {
