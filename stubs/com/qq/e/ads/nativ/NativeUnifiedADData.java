@@ -47,8 +47,9 @@ public class NativeUnifiedADData {
     }
 
     /**
-     * Puts the "广告" mark (a plain placeholder of the SDK's logo) into the container with the given layout, makes the clickable views
-     * report clicks, and reports the exposure once the caller's listener is set.
+     * Puts the "广告" mark (a plain placeholder of the SDK's logo) into the container with the given
+     * layout, makes the clickable views report clicks, and reports the exposure once the caller's
+     * listener is set.
      */
     public void bindAdToView(Context context, NativeAdContainer container, FrameLayout.LayoutParams params, List<View> clickableViews) {
         if (container != null) {
