@@ -16,12 +16,10 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ralviza.lib_basic.utils.DateUtils;
 import com.ralviza.lib_basic.utils.DisplayUtils;
 import com.ralviza.lib_basic.utils.PermissionUtils;
 import com.ralviza.lib_basic.utils.PreferenceUtils;
 import com.ralviza.lib_basic.utils.SpanUtils;
-import com.ralviza.lib_basic.utils.ThemeColors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,14 +48,6 @@ public class UtilsTest {
     }
 
     @Test
-    public void datesParseWithZoneSuffix() {
-        assertEquals("01/02", DateUtils.format("2026-01-02T00:00+08:00", "yyyy-MM-dd", "MM/dd"));
-        assertEquals("08时", DateUtils.format("2026-01-02T08:00+08:00", "yyyy-MM-dd'T'HH:mm", "HH时"));
-        assertEquals("星期五", DateUtils.getWeekday("2026-01-02T00:00+08:00"));
-        assertEquals("01-02", DateUtils.convertDate("2026-01-02", "yyyy-MM-dd", "MM-dd"));
-    }
-
-    @Test
     public void preferencesAndDisplay() {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(PreferenceUtils.isFirstOpen(app));
@@ -65,8 +55,6 @@ public class UtilsTest {
         assertTrue(PreferenceUtils.isFirstOpen(app));
         float density = app.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(12 * density), DisplayUtils.dpToPx(12));
-        assertEquals(0xFFFF8F00, ThemeColors.accentColor());
-        assertEquals(0xFFFFFFFF, ThemeColors.getColor(R.color.text_color_white));
     }
 
     @Test

@@ -62,6 +62,20 @@ public final class Screens {
         }
     }
 
+    /**
+     * Turns the app's module and ad switches (RomUtils' statics, which SplashActivity fills from the
+     * server and which outlive a test) off again, as they are before the server answers.
+     */
+    public static void switchesOff() throws IllegalAccessException {
+        for (java.lang.reflect.Field field : com.xy.xylibrary.utils.RomUtils.class.getFields()) {
+            if (field.getType() == boolean.class) {
+                field.setBoolean(null, false);
+            } else if (field.getType() == String.class) {
+                field.set(null, "");
+            }
+        }
+    }
+
     /** Empties the saved cities and the cached city catalogue; with a placeholder, stores the failed-fix location city as a start does. */
     public static void resetCities(boolean placeholder) {
         io.realm.Realm realm = io.realm.Realm.x();

@@ -92,6 +92,15 @@ public class CityRepositoryTest {
     assertTrue(shanghai instanceof l);
     assertEquals("10102", shanghai.realmGet$primarycity_id());
     assertEquals("location", repository.getLocationCity().getCity_id());
+
+    // a later fix, with the located city stored: 102, and the new place stands in its stead
+    City moved = city("location", "海淀区");
+    moved.realmSet$lng("116.3");
+    repository.addCity(context, true, moved);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of(101, 103, 102), events);
+    assertEquals(2, repository.getCities().size());
+    assertEquals("海淀区", repository.getLocationCity().getCity_name());
   }
 
   @Test

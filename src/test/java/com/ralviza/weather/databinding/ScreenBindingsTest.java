@@ -7,13 +7,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.AnimationDrawable;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.ralviza.weather.R;
 
@@ -29,8 +32,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * The data-bound layouts of the screens and dialogs inflate, and their binding classes find every
- * view the callers reach, of the type the callers use.
+ * The data-bound layouts of the screens, dialogs, weather pages, lists and feed inflate, and their
+ * binding classes find every view the callers reach, of the type the callers use.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,6 +46,12 @@ public class ScreenBindingsTest {
             "activity_weather_detail", "activity_weather_real_time", "activity_weather_remind",
             "dialog_check_replace", "dialog_life_index", "dialog_location", "feed_native_listview_item",
             "header_lock_screen", "interstitial_ad_dialog", "layout_lock_screen", "layout_lock_screen_blank",
+            "fragment_mine", "fragment_news", "fragment_news_child", "fragment_pager_weather", "fragment_task",
+            "fragment_weather", "fragment_weather_alert", "fragment_weather_detail", "item_city_list",
+            "item_city_manage", "item_city_search", "item_daily_half_month", "item_daily_week_weather",
+            "item_dream_search", "item_edit_city", "item_gossip", "item_hour_24", "item_life_index",
+            "item_weather_advert", "item_weather_alert", "item_weather_day", "item_weather_first",
+            "item_weather_forecast", "item_weather_hour", "item_weather_life_index", "item_weather_page_error",
     };
 
     /**
@@ -105,18 +114,108 @@ public class ScreenBindingsTest {
     }
 
     @Test
-    public void citySearchRendersToPng() throws Exception {
-        View root = inflater().inflate(R.layout.activity_city_search, null, false);
-        ActivityCitySearchBinding binding = new ActivityCitySearchBindingImpl(null, root);
-        binding.tvLocation.setText("北京市  朝阳区");
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/activity_city_search.png")) {
+    public void indicatorFollowsThePagerAfterItsPagesChange() {
+        FragmentPagerWeatherBinding binding = FragmentPagerWeatherBinding.inflate(inflater());
+        Pages pages = new Pages(3);
+        binding.viewPager.setAdapter(pages);
+        binding.indicator.setUpWidthViewPager(binding.viewPager);
+        int threeDots = measuredWidth(binding.indicator);
+        pages.count = 1;
+        pages.notifyDataSetChanged();
+        binding.indicator.setUpWidthViewPager(binding.viewPager);
+        int oneDot = measuredWidth(binding.indicator);
+        assertTrue(threeDots + " > " + oneDot, threeDots > 2 * oneDot);
+    }
+
+    /** Three layouts drawn to PNG under target/ to be looked at: the city search, the weather pager, a city's first row. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void threeLayoutsRenderToPng() throws Exception {
+        LayoutInflater inflater = inflater();
+        ActivityCitySearchBinding search = ActivityCitySearchBinding.inflate(inflater);
+        search.tvLocation.setText("北京市  朝阳区");
+        render(search.getRoot(), "target/activity_city_search.png");
+        assertTrue(search.etSearch.getWidth() > 0 && search.llLocate.getHeight() > 0);
+
+        FragmentPagerWeatherBinding pager = FragmentPagerWeatherBinding.inflate(inflater);
+        pager.viewPager.setAdapter(new Pages(3));
+        pager.indicator.setUpWidthViewPager(pager.viewPager);
+        pager.cityName.setText("北京市  朝阳区");
+        pager.updateStatus.setText("更新成功");
+        pager.updateStatus.setVisibility(View.VISIBLE);
+        pager.locationIcon.setVisibility(View.VISIBLE);
+        render(pager.getRoot(), "target/fragment_pager_weather.png");
+        assertTrue(pager.cityName.getWidth() > 0 && pager.weatherAdd.getRight() <= pager.getRoot().getWidth());
+
+        ItemWeatherFirstBinding first = ItemWeatherFirstBinding.inflate(inflater);
+        first.tvTemperature.setText("23°");
+        first.tvSkycon.setText("多云");
+        first.tvWind.setText("东南风 3级");
+        first.tvHumidity.setText("湿度 65%");
+        first.tvApparentTemperature.setText("体感温度 24°");
+        first.tvDescription.setText("未来两小时不会下雨");
+        first.tvTodayTemperature.setText("26/18℃");
+        first.tvTodaySkycon.setText("多云");
+        first.tvTomorrowTemperature.setText("24/17℃");
+        first.tvTomorrowSkycon.setText("小雨");
+        first.zlzqEntry.setVisibility(View.VISIBLE);
+        first.dzpLayout.setVisibility(View.VISIBLE);
+        render(first.getRoot(), "target/item_weather_first.png");
+        // The voice button toggles an animation on its background.
+        assertTrue(first.animationView.getBackground() instanceof AnimationDrawable);
+        assertTrue(first.todayLayout.getRight() <= first.tomorrowLayout.getLeft());
+    }
+
+    private static void render(View root, String file) throws Exception {
+        int width = root.getResources().getDisplayMetrics().widthPixels;
+        int height = root.getResources().getDisplayMetrics().heightPixels;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(root.getMeasuredWidth(), Math.max(1, root.getMeasuredHeight()),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(0xFF3A7BD5);
+        root.draw(canvas);
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(binding.etSearch.getWidth() > 0 && binding.llLocate.getHeight() > 0);
+    }
+
+    private static int measuredWidth(View view) {
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        return view.getMeasuredWidth();
+    }
+
+    /** One plain page per city, for the pager's indicator. */
+    private static class Pages extends PagerAdapter {
+        int count;
+
+        Pages(int count) {
+            this.count = count;
+        }
+
+        @Override
+        public int getCount() {
+            return count;
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            View page = new View(container.getContext());
+            page.setBackgroundResource(R.drawable.shape_weather_sky);
+            container.addView(page);
+            return page;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
     }
 }

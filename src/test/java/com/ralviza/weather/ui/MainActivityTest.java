@@ -60,7 +60,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsShowTheirPagesAndSwitchTheStatusBarAndBackGoesHome() {
+    public void tabsShowTheirPagesAndSwitchTheStatusBarAndBackGoesHome() throws Exception {
+        Screens.switchesOff();
         Screens.resetCities(false);
         City city = new City();
         city.realmSet$city_id("101010100");

@@ -34,8 +34,9 @@ public class InterstitialAdDialogTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty("standin.ads");
+        com.ralviza.weather.Screens.switchesOff();
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.xy.xylibrary.utils.PrivacyDialog;
 import com.xy.xylibrary.utils.RomUtils;
 import com.xy.xylibrary.utils.SaveShare;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +40,16 @@ public class SplashActivityTest {
         StandInServer.start();
     }
 
+    @Before
+    @After
+    public void switchesOff() throws Exception {
+        Screens.switchesOff();
+    }
+
     @Test
     public void firstStartAsksConsentAndPermissionsThenLandsOnCitySearch() {
         System.clearProperty("standin.location");
         Screens.resetCities(false);
-        RomUtils.ModuleNamerZYBG = false;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());

@@ -17,6 +17,7 @@ import com.xy.xylibrary.utils.RomUtils;
 import com.xy.xylibrary.utils.SaveShare;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +37,12 @@ public class SplashAdTest {
         StandInServer.start();
     }
 
+    @Before
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty("standin.ads");
         System.clearProperty("standin.location");
+        Screens.switchesOff();
     }
 
     /** Runs a splash start to its end; gives the screens it started. */
@@ -48,7 +51,6 @@ public class SplashAdTest {
         System.setProperty("standin.location", "116.40,39.90,东城区");
         SaveShare.saveValue(RuntimeEnvironment.getApplication(), "privacy", "privacy");
         PreferenceUtils.setFirstOpen(RuntimeEnvironment.getApplication(), true);
-        RomUtils.ModuleNamerZYBG = false;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         // The module switches come from whichever process serves the stand-in port, under its own
         // setting; once they are in (or late), the ad switches are as a server with ads on sends them.

@@ -82,6 +82,7 @@ public class MainScreenTest {
         last.setLong(null, 0L);
         StandInServer.setDown(false);
         System.clearProperty("standin.release.version");
+        Screens.switchesOff();
         Realm realm = Realm.x();
         realm.h();
         for (City old : new ArrayList<>(realm.b(City.class).h())) {
@@ -168,7 +169,6 @@ public class MainScreenTest {
         assertTrue(view.performClick());
     }
 
-    /** The next activity the app started, leaving out the system's permission dialog. */
     /** A finger drags the view down from near its top and lets go. */
     private static void pullDown(View view) {
         long t = android.os.SystemClock.uptimeMillis();

@@ -47,6 +47,8 @@ import io.realm.RealmList;
 
 import standin.AdSetting;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +73,12 @@ public class WeatherSubPagesTest {
     @BeforeClass
     public static void server() throws Exception {
         StandInServer.start();
+    }
+
+    @Before
+    @After
+    public void switchesOff() throws Exception {
+        Screens.switchesOff();
     }
 
     /** Adds the city and loads its weather from the server; the answer may be changed before it is saved. */
@@ -289,9 +297,6 @@ public class WeatherSubPagesTest {
             assertEquals(View.VISIBLE, b.adContainer.getVisibility());
         } finally {
             System.clearProperty("standin.ads");
-            RomUtils.isOpenAd = false;
-            RomUtils.DetailsWeather15AdSwitch = false;
-            RomUtils.details_weather_15 = "";
         }
     }
 

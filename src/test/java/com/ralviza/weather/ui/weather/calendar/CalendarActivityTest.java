@@ -34,6 +34,7 @@ import com.xy.xylibrary.ui.AdviseMoreDetailActivity;
 import com.xy.xylibrary.utils.RomUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,10 +63,10 @@ public class CalendarActivityTest {
         StandInServer.start();
     }
 
+    @Before
     @After
-    public void switchesOff() {
-        RomUtils.ModuleNamerZGJM = false;
-        RomUtils.ModuleNamerZYBG = false;
+    public void switchesOff() throws Exception {
+        Screens.switchesOff();
     }
 
     private static ActivityCalendarsBinding open(CalendarActivity[] out) {
