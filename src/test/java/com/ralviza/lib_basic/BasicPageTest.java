@@ -29,6 +29,7 @@ import com.ralviza.lib_basic.utils.ViewUtil;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BasicPageTest {
+    @Before
+    public void noRecentTap() throws Exception {
+        com.ralviza.weather.Screens.noRecentTap();
+    }
+
     public static class ConfirmPage extends BasicActivity {
         @Override
         public int getContentLayout() {

@@ -14,6 +14,7 @@ import com.ralviza.lib_basic.config.DialogConfig;
 import com.ralviza.lib_basic.databinding.DialogConfirmBinding;
 import com.ralviza.lib_basic.utils.ViewUtil;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class DialogAndListTest {
+    @Before
+    public void noRecentTap() throws Exception {
+        com.ralviza.weather.Screens.noRecentTap();
+    }
+
     @Test
     public void dialogFromConfigAnswersConfirm() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -62,6 +62,13 @@ public final class Screens {
         }
     }
 
+    /** Forgets the last tap: the app's double-tap guard keeps its time in a static field, across tests. */
+    public static void noRecentTap() throws ReflectiveOperationException {
+        java.lang.reflect.Field last = com.ralviza.lib_basic.listener.ThrottledClickListener.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
     /**
      * Turns the app's module and ad switches (RomUtils' statics, which SplashActivity fills from the
      * server and which outlive a test) off again, as they are before the server answers.

@@ -50,7 +50,7 @@ public class CityManageActivityTest {
     }
 
     @Before
-    public void twoCitiesOneWithWeather() {
+    public void twoCitiesOneWithWeather() throws Exception {
         Screens.resetCities(true);
         for (String[] c : new String[][]{{"110100", "北京市"}, {"310100", "上海市"}}) {
             City city = new City();
@@ -72,8 +72,7 @@ public class CityManageActivityTest {
         daily.realmSet$temperature(temperature);
         weather.realmSet$daily(daily);
         WeatherRepository.getInstance().saveWeather(weather);
-        // the app's click throttle is shared by all views: the last test's taps are past
-        Screens.aSecondLater();
+        Screens.noRecentTap();
     }
 
     @After

@@ -41,9 +41,9 @@ public class CitySearchActivityTest {
     }
 
     @Before
-    public void noCities() {
+    public void noCities() throws Exception {
         Screens.resetCities(true);
-        Screens.aSecondLater();
+        Screens.noRecentTap();
     }
 
     /** The search page as the city manage page opens it: an add closes the city pages. */

@@ -29,8 +29,8 @@ public class SettingActivityTest {
     }
 
     @Before
-    public void pastTheLastTap() {
-        Screens.aSecondLater();
+    public void pastTheLastTap() throws Exception {
+        Screens.noRecentTap();
     }
 
     @Test

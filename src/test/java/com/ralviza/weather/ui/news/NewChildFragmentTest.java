@@ -17,6 +17,7 @@ import com.ralviza.weather.BasicAppActivity;
 import com.ralviza.weather.Screens;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import standin.AdSetting;
 /** The news feed page over the content-feed stand-in: pages, refresh, taps, the error view. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChildFragmentTest {
+
+    @Before
+    public void noRecentTap() throws Exception {
+        Screens.noRecentTap();
+    }
 
     @After
     public void adsOff() {

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralviza.lib_basic.component.BasicDialog;
-import com.ralviza.lib_basic.listener.ThrottledClickListener;
 import com.ralviza.lib_basic.manager.impl.OttoManager;
 import com.ralviza.standin.StandInServer;
 import com.ralviza.weather.R;
@@ -74,12 +73,7 @@ public class MainScreenTest {
 
     @Before
     public void clean() throws Exception {
-        // answers still on their way to an earlier test's pages arrive while their cities exist
-        Screens.waitFor(() -> false, 1000);
-        // the app's double-tap guard keeps the last tap's time in a static field, across tests
-        java.lang.reflect.Field last = ThrottledClickListener.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        Screens.noRecentTap();
         StandInServer.setDown(false);
         System.clearProperty("standin.release.version");
         Screens.switchesOff();
@@ -97,6 +91,9 @@ public class MainScreenTest {
     @After
     public void serverUp() throws Exception {
         if (controller != null) {
+            // answers still on their way reach the pages while they live: a destroyed page keeps
+            // only its last request cancelled, and an earlier answer would reach it detached
+            Screens.waitFor(() -> false, 1000);
             controller.pause().stop().destroy();
         }
         StandInServer.setDown(false);
@@ -235,6 +232,9 @@ public class MainScreenTest {
         assertEquals(3, pager.binding.viewPager.getAdapter().getCount());
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
         assertEquals("广州", pager.binding.cityName.getText().toString());
+        // every page has its weather before a delete rebuilds the pages below (see serverUp)
+        assertTrue(Screens.waitFor(() -> WeatherRepository.getInstance().getWeatherByKey("101280101") != null
+                && WeatherRepository.getInstance().getWeatherByKey("location") != null, 10000));
         OttoManager.getInstance().post(new CityEvent(1));
         assertEquals(1, pager.binding.viewPager.getCurrentItem());
         OttoManager.getInstance().post(new CityEvent(105));

@@ -79,6 +79,7 @@ public class WeatherSubPagesTest {
     @After
     public void switchesOff() throws Exception {
         Screens.switchesOff();
+        Screens.noRecentTap();
     }
 
     /** Adds the city and loads its weather from the server; the answer may be changed before it is saved. */

@@ -67,6 +67,7 @@ public class CalendarActivityTest {
     @After
     public void switchesOff() throws Exception {
         Screens.switchesOff();
+        Screens.noRecentTap();
     }
 
     private static ActivityCalendarsBinding open(CalendarActivity[] out) {
