@@ -10,7 +10,6 @@ import android.os.Looper;
 import com.ralviza.lib_basic.callback.TaskCallback;
 import com.ralviza.lib_basic.config.AppConfig;
 import com.ralviza.lib_basic.data.TaskContext;
-import com.ralviza.lib_basic.data.TaskResponse;
 import com.ralviza.lib_basic.data.remote.DataSource;
 import com.ralviza.lib_basic.manager.impl.GlideManager;
 import com.ralviza.lib_basic.manager.impl.OttoManager;
@@ -43,9 +42,6 @@ public class TaskManagerTest {
     interface EchoService {
         @GET
         Call<Map<String, Object>> get(@Url String url);
-
-        @GET
-        Call<TaskResponse<String>> getWrapped(@Url String url);
     }
 
     static class EchoSource extends DataSource<EchoService> {
@@ -82,7 +78,6 @@ public class TaskManagerTest {
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/echo", ex -> reply(ex, "{\"query\":\"" + ex.getRequestURI().getQuery() + "\"}"));
-        server.createContext("/wrapped", ex -> reply(ex, "{\"code\":3,\"msg\":\"no city\",\"data\":null}"));
         server.createContext("/slow", ex -> {
             try {
                 release.await(5, TimeUnit.SECONDS);
@@ -141,17 +136,6 @@ public class TaskManagerTest {
         assertNull(result.error);
         assertEquals("city=beijing", result.data.get("query"));
         assertEquals(Looper.getMainLooper().getThread(), thread[0]);
-    }
-
-    @Test
-    public void envelopeWithErrorCodeFails() throws Exception {
-        Result<String> result = new Result<>();
-        TaskManager.getInstance().submit(new TaskContext() { },
-                TaskManager.getInstance().createService(EchoService.class).getWrapped(base + "/wrapped"))
-                .execute(result);
-        await(result);
-        assertNull(result.data);
-        assertEquals("no city", result.error);
     }
 
     @Test

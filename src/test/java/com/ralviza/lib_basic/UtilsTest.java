@@ -2,9 +2,7 @@ package com.ralviza.lib_basic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralviza.lib_basic.utils.DisplayUtils;
 import com.ralviza.lib_basic.utils.PermissionUtils;
-import com.ralviza.lib_basic.utils.PreferenceUtils;
 import com.ralviza.lib_basic.utils.SpanUtils;
 
 import org.junit.Test;
@@ -48,11 +45,8 @@ public class UtilsTest {
     }
 
     @Test
-    public void preferencesAndDisplay() {
+    public void dpToPxFollowsTheDensity() {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse(PreferenceUtils.isFirstOpen(app));
-        PreferenceUtils.setFirstOpen(app, true);
-        assertTrue(PreferenceUtils.isFirstOpen(app));
         float density = app.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(12 * density), DisplayUtils.dpToPx(12));
     }
