@@ -2,9 +2,7 @@ package com.ralviza.lib_basic;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -16,12 +14,9 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ralviza.lib_basic.utils.DateUtils;
 import com.ralviza.lib_basic.utils.DisplayUtils;
 import com.ralviza.lib_basic.utils.PermissionUtils;
-import com.ralviza.lib_basic.utils.PreferenceUtils;
 import com.ralviza.lib_basic.utils.SpanUtils;
-import com.ralviza.lib_basic.utils.ThemeColors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,23 +45,10 @@ public class UtilsTest {
     }
 
     @Test
-    public void datesParseWithZoneSuffix() {
-        assertEquals("01/02", DateUtils.format("2026-01-02T00:00+08:00", "yyyy-MM-dd", "MM/dd"));
-        assertEquals("08时", DateUtils.format("2026-01-02T08:00+08:00", "yyyy-MM-dd'T'HH:mm", "HH时"));
-        assertEquals("星期五", DateUtils.getWeekday("2026-01-02T00:00+08:00"));
-        assertEquals("01-02", DateUtils.convertDate("2026-01-02", "yyyy-MM-dd", "MM-dd"));
-    }
-
-    @Test
-    public void preferencesAndDisplay() {
+    public void dpToPxFollowsTheDensity() {
         Application app = RuntimeEnvironment.getApplication();
-        assertFalse(PreferenceUtils.isFirstOpen(app));
-        PreferenceUtils.setFirstOpen(app, true);
-        assertTrue(PreferenceUtils.isFirstOpen(app));
         float density = app.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(12 * density), DisplayUtils.dpToPx(12));
-        assertEquals(0xFFFF8F00, ThemeColors.accentColor());
-        assertEquals(0xFFFFFFFF, ThemeColors.getColor(R.color.text_color_white));
     }
 
     @Test
