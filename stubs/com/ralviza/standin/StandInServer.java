@@ -442,8 +442,9 @@ public final class StandInServer {
     }
 
     /**
-     * Every place whose name (or pinyin) holds the keyword, each given as the chain from its
-     * province down to it: the app labels a result from the deepest entry up and adds the deepest.
+     * Every city or district (what the drill-down can add) whose name (or pinyin) holds the
+     * keyword, each given as the chain from its province down to it: the app labels a result
+     * from the deepest entry up and adds the deepest.
      */
     List<Map<String, Object>> search(String keyword) {
         List<Map<String, Object>> found = new ArrayList<>();
@@ -461,8 +462,8 @@ public final class StandInServer {
         path.add(city);
         String name = (String) city.get("city_name");
         String py = String.valueOf(city.get("py"));
-        boolean sameAsParent = path.size() > 1 && name.equals(path.get(path.size() - 2).get("city_name"));
-        if (!sameAsParent && (name.toLowerCase(Locale.ROOT).contains(k) || py.startsWith(k))) {
+        boolean cityOrDistrict = path.size() > 1;
+        if (cityOrDistrict && (name.toLowerCase(Locale.ROOT).contains(k) || py.startsWith(k))) {
             Map<String, Object> chain = null;
             for (int i = path.size() - 1; i >= 0; i--) {
                 List<Map<String, Object>> sub = new ArrayList<>();

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -15,6 +18,7 @@ import android.text.style.ForegroundColorSpan;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralviza.lib_basic.utils.DisplayUtils;
+import com.ralviza.lib_basic.utils.IntentUtils;
 import com.ralviza.lib_basic.utils.PermissionUtils;
 import com.ralviza.lib_basic.utils.SpanUtils;
 
@@ -24,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.io.File;
 
 /** The helpers as their callers use them. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +73,18 @@ public class UtilsTest {
         assertArrayEquals(new String[]{Manifest.permission.READ_PHONE_STATE},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         assertNull(PermissionUtils.getRationalePermissions(activity, Manifest.permission.READ_PHONE_STATE));
+    }
+
+    @Test
+    public void captureImageHandsTheCameraAContentUriOfTheFile() {
+        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        File photo = new File(activity.getCacheDir(), "avatar.jpg");
+        IntentUtils.captureImage(activity, photo);
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, intent.getAction());
+        Uri uri = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.ralviza.weather.provider", uri.getAuthority());
+        assertEquals("/cache/avatar.jpg", uri.getPath());
     }
 }

@@ -80,6 +80,15 @@ public class CitySearchActivityTest {
 
         page.binding.etSearch.setText("zzzz");
         assertTrue(Screens.waitFor(() -> page.binding.tvNoResult.getVisibility() == View.VISIBLE, 5000));
+
+        // a municipality from the hot list and from the search is one city
+        page.binding.etSearch.setText("");
+        tap(page, "北京市");
+        assertNotNull(CityRepository.getInstance().getCityById("110100"));
+        page.binding.etSearch.setText("北京");
+        assertTrue(Screens.waitFor(() -> Screens.findText(Screens.root(page), "北京市-北京市") != null, 5000));
+        tap(page, "北京市-北京市");
+        assertEquals("当前城市已存在", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.ralviza.weather.ui.lockscreen.TraceServiceImpl;
 import com.ralviza.weather.ui.weather.calendar.CalendarActivity;
 import com.ralviza.weather.utils.WeatherUtils;
 import com.xy.xylibrary.service.DownLoadService;
+import com.xy.xylibrary.utils.RomUtils;
 import com.xy.xylibrary.utils.SaveShare;
 
 import com.ralviza.weather.entity.original.weather.AlertBean;
@@ -377,11 +378,14 @@ public class MainScreenTest {
         tap(days.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.layout_day));
         assertEquals(3, nextStarted().getIntExtra("positon", -1));
 
-        // with the server back: the almanac and the life indices
+        // with the server back: the almanac and the life indices, with the life tools behind their switch
         StandInServer.setDown(false);
+        RomUtils.ModuleNamerSHZSICON = true;
         tap(page.binding.headerLayout);
         assertTrue(Screens.waitFor(() -> ((RecyclerView) row(page, 4).findViewById(R.id.indices_recycler)).getAdapter().getItemCount() > 0
                 && row(page, 4).findViewById(R.id.huang_li_layout).getVisibility() == View.VISIBLE, 10000));
+        assertTrue(Screens.waitFor(() -> Screens.findText(row(page, 4), "穿衣搭配") != null, 5000));
+        assertNull(Screens.findText(row(page, 4), "周公解梦"));
         RecyclerView indices = row(page, 4).findViewById(R.id.indices_recycler);
         Screens.waitFor(() -> indices.getChildCount() > 0, 2000);
         View cell = indices.getChildAt(0);

@@ -3,6 +3,7 @@ package com.ralviza.weather.ui.weather.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -236,6 +237,8 @@ public class CalendarActivityTest {
         assertTrue(icons.length > 0);
         RecyclerView list = binding.gossipList;
         assertTrue(Screens.waitFor(() -> list.getChildCount() == Math.min(4, icons.length), 5000));
+        assertNotNull(Screens.findText(list, "周公解梦"));
+        assertNull(Screens.findText(list, "穿衣搭配"));
         for (Icons icon : icons) {
             ((View) Screens.findText(list, icon.getIcon_name()).getParent()).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
