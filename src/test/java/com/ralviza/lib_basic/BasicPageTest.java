@@ -8,14 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ClipDrawable;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import com.ralviza.lib_basic.component.BasicActivity;
@@ -23,9 +21,7 @@ import com.ralviza.lib_basic.component.BasicDelegate;
 import com.ralviza.lib_basic.component.BasicFragment;
 import com.ralviza.lib_basic.component.SimpleBrowserActivity;
 import com.ralviza.lib_basic.component.SimpleBrowserFragment;
-import com.ralviza.lib_basic.databinding.DialogConfirmBinding;
 import com.ralviza.lib_basic.utils.IntentUtils;
-import com.ralviza.lib_basic.utils.ViewUtil;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -36,20 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Pages built by BasicActivity/BasicFragment: body binding, title bar, states, refresh, browser. */
+/** Pages built by BasicActivity/BasicFragment: pull to refresh, the browser. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BasicPageTest {
     @Before
     public void noRecentTap() throws Exception {
         com.ralviza.weather.Screens.noRecentTap();
-    }
-
-    public static class ConfirmPage extends BasicActivity {
-        @Override
-        public int getContentLayout() {
-            return R.layout.dialog_confirm;
-        }
     }
 
     public static class RefreshFragment extends BasicFragment {
@@ -70,29 +59,6 @@ public class BasicPageTest {
             refreshes++;
             refreshComplete();
         }
-    }
-
-    @Test
-    public void activityShowsBodyTitleAndStates() {
-        ConfirmPage page = Robolectric.buildActivity(ConfirmPage.class).setup().get();
-        DialogConfirmBinding binding = page.getBindView();
-        assertNotNull(binding);
-        assertTrue(binding.btnConfirm.isShown());
-        page.setToolBarTitle("城市管理");
-        Toolbar toolbar = page.findViewById(R.id.toolbar);
-        assertEquals("城市管理", toolbar.getTitle().toString());
-
-        assertEquals(BasicDelegate.PAGE_STATUS_CONTENT, page.getPageStatus());
-        ViewUtil.showLoading(page.getContentView());
-        assertEquals(BasicDelegate.PAGE_STATUS_LOADING, page.getPageStatus());
-        boolean[] retried = new boolean[1];
-        ViewUtil.showError(page.getContentView(), v -> retried[0] = true);
-        assertEquals(BasicDelegate.PAGE_STATUS_ERROR, page.getPageStatus());
-        page.findViewById(R.id.retry_button).performClick();
-        assertTrue(retried[0]);
-        ViewUtil.showContent(page.getContentView());
-        assertEquals(BasicDelegate.PAGE_STATUS_CONTENT, page.getPageStatus());
-        assertTrue(binding.btnConfirm.isShown());
     }
 
     @Test

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -98,7 +100,12 @@ public class ManagersTest {
         EditText edit = new EditText(first);
         first.setContentView(edit);
         edit.requestFocus();
+        shadowOf(first).setCurrentFocus(edit);
+        InputMethodManager keyboard = (InputMethodManager) first.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(edit, 0);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
         system.hideKeyboard(first);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
 
         system.addPendingFinish(first);
         system.addActivity(second);

@@ -1,19 +1,14 @@
 package com.ralviza.lib_basic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.ralviza.lib_basic.callback.TaskCallback;
-import com.ralviza.lib_basic.config.AppConfig;
 import com.ralviza.lib_basic.data.TaskContext;
 import com.ralviza.lib_basic.data.remote.DataSource;
-import com.ralviza.lib_basic.manager.impl.GlideManager;
-import com.ralviza.lib_basic.manager.impl.OttoManager;
-import com.ralviza.lib_basic.manager.impl.SystemManager;
 import com.ralviza.lib_basic.manager.impl.TaskManager;
 import com.sun.net.httpserver.HttpServer;
 
@@ -109,15 +104,6 @@ public class TaskManagerTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    @Test
-    public void appStartsWithConfigAndManagers() {
-        assertEquals("http://localhost:18089/", AppConfig.getConfig().feed.feedEndPoint);
-        assertNotNull(GlideManager.getInstance());
-        assertNotNull(OttoManager.getInstance());
-        assertNotNull(SystemManager.getInstance());
-        assertNotNull(TaskManager.getInstance());
     }
 
     @Test

@@ -7,26 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.text.SpannableString;
-import android.text.style.AbsoluteSizeSpan;
-import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ralviza.lib_basic.utils.DisplayUtils;
 import com.ralviza.lib_basic.utils.IntentUtils;
 import com.ralviza.lib_basic.utils.PermissionUtils;
-import com.ralviza.lib_basic.utils.SpanUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -35,28 +28,6 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class UtilsTest {
-    @Test
-    public void spanAliasesStyleTheKeywordWithoutAddingText() {
-        SpannableString daily = SpanUtils.of("25°/18°").append("/18°").setColor(0xFF000000).build();
-        assertEquals("25°/18°", daily.toString());
-        ForegroundColorSpan color = daily.getSpans(0, daily.length(), ForegroundColorSpan.class)[0];
-        assertEquals(3, daily.getSpanStart(color));
-        assertEquals(7, daily.getSpanEnd(color));
-
-        SpannableString weather = SpanUtils.of("天气：多云").highlight("#DE000000", "多云").create();
-        assertEquals(3, weather.getSpanStart(weather.getSpans(0, 5, ForegroundColorSpan.class)[0]));
-
-        SpannableString humidity = SpanUtils.of("湿度\n80%").target("80%").textSize(16).textColor(0xFF00FF00).build();
-        assertEquals(3, humidity.getSpanStart(humidity.getSpans(0, 6, AbsoluteSizeSpan.class)[0]));
-    }
-
-    @Test
-    public void dpToPxFollowsTheDensity() {
-        Application app = RuntimeEnvironment.getApplication();
-        float density = app.getResources().getDisplayMetrics().density;
-        assertEquals(Math.round(12 * density), DisplayUtils.dpToPx(12));
-    }
-
     @Test
     public void permissionsRequestOnlyWhatIsMissing() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

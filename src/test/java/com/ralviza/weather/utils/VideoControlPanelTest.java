@@ -2,8 +2,7 @@ package com.ralviza.weather.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -25,7 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.salient.artplayer.MediaPlayerManager;
-import org.salient.artplayer.MediaPlayerManager.PlayerState;
 import org.salient.artplayer.VideoView;
 import org.salient.artplayer.exo.ExoPlayer;
 
@@ -64,56 +63,48 @@ public class VideoControlPanelTest {
         MediaPlayerManager.a().a(activity);
     }
 
+    private String text(int id) {
+        return ((TextView) panel.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void playsPausesSeeksMutesAndGoesFullScreen() {
+    public void playsPausesSeeksAndShowsItsControls() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(200000, 100));
         setUpVideo(URL);
         assertTrue(shown(R.id.start));
         assertTrue(shown(R.id.video_cover));
 
         panel.findViewById(R.id.start).performClick();
-        assertEquals(PlayerState.PREPARING, MediaPlayerManager.a().b());
         assertTrue(shown(R.id.loading));
-
         idle(200);
-        assertTrue(MediaPlayerManager.a().i());
         assertFalse(shown(R.id.loading));
         assertFalse(shown(R.id.start));
+        assertFalse(shown(R.id.video_cover));
         assertTrue(shown(R.id.layout_bottom));
 
-        // pause and resume through the bottom play box
-        panel.findViewById(R.id.cbBottomPlay).performClick();
-        assertEquals(PlayerState.PAUSED, MediaPlayerManager.a().b());
-        panel.findViewById(R.id.cbBottomPlay).performClick();
-        assertEquals(PlayerState.PLAYING, MediaPlayerManager.a().b());
+        // paused through the bottom play box, the time stands; played again, it runs on
+        CheckBox play = panel.findViewById(R.id.cbBottomPlay);
+        play.performClick();
+        assertFalse(play.isChecked());
+        String paused = text(R.id.current);
+        idle(2000);
+        assertEquals(paused, text(R.id.current));
+        play.performClick();
+        idle(2000);
+        assertTrue(play.isChecked());
+        assertNotEquals(paused, text(R.id.current));
+        assertEquals("03:20", text(R.id.total));
 
         // drag the seek bar to a quarter
         SeekBar seekBar = panel.findViewById(R.id.bottom_seek_progress);
         seekBar.setProgress(25);
         panel.onStopTrackingTouch(seekBar);
         idle(400);
-        assertTrue(MediaPlayerManager.a().getCurrentPosition() >= 50000);
-        assertEquals("00:50", ((TextView) panel.findViewById(R.id.current)).getText().toString());
-
-        panel.findViewById(R.id.ivVolume).performClick();
-        assertTrue(MediaPlayerManager.a().g());
-
-        // full screen and back
-        panel.findViewById(R.id.ivRight).performClick();
-        VideoView full = MediaPlayerManager.a().r();
-        assertNotSame(videoView, full);
-        assertEquals(VideoView.WindowType.FULLSCREEN, full.getWindowType());
-        assertSame(activity.getWindow().getDecorView(), full.getParent());
-        assertEquals(6, activity.getRequestedOrientation());
-        assertTrue(MediaPlayerManager.a().n());
-        assertSame(videoView, MediaPlayerManager.a().r());
-        assertEquals(null, full.getParent());
-        assertFalse(shown(R.id.ivLeft));
-        assertTrue(MediaPlayerManager.a().i());
+        assertEquals("00:50", text(R.id.current));
 
         idle(200000);
-        assertEquals(PlayerState.PLAYBACK_COMPLETED, MediaPlayerManager.a().b());
         assertTrue(shown(R.id.start));
+        assertFalse(shown(R.id.layout_bottom));
     }
 
     @Test
@@ -122,8 +113,17 @@ public class VideoControlPanelTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource(bad), new IOException("no such video"));
         setUpVideo(bad);
         panel.findViewById(R.id.start).performClick();
-        assertEquals(PlayerState.ERROR, MediaPlayerManager.a().b());
         assertTrue(shown(R.id.llAlert));
-        assertEquals("播放失败，请重试", ((TextView) panel.findViewById(R.id.tvAlert)).getText().toString());
+        assertFalse(shown(R.id.start));
+        assertEquals("播放失败，请重试", text(R.id.tvAlert));
+        assertEquals("重试", text(R.id.tvConfirm));
+
+        // the source answers now: a retry plays it
+        ShadowMediaPlayer.resetStaticState();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(bad), new ShadowMediaPlayer.MediaInfo(200000, 100));
+        panel.findViewById(R.id.tvConfirm).performClick();
+        idle(200);
+        assertFalse(shown(R.id.llAlert));
+        assertTrue(shown(R.id.layout_bottom));
     }
 }

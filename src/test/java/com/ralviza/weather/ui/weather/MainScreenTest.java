@@ -35,6 +35,7 @@ import com.ralviza.weather.ui.lockscreen.TraceServiceImpl;
 import com.ralviza.weather.ui.weather.calendar.CalendarActivity;
 import com.ralviza.weather.utils.WeatherUtils;
 import com.xy.xylibrary.service.DownLoadService;
+import com.ralviza.weather.entity.original.WeatherVidoResults;
 import com.xy.xylibrary.utils.RomUtils;
 import com.xy.xylibrary.utils.SaveShare;
 
@@ -53,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.salient.artplayer.VideoView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -232,6 +234,8 @@ public class MainScreenTest {
         OttoManager.getInstance().post(new CityEvent(103));
         assertEquals(3, pager.binding.viewPager.getAdapter().getCount());
         assertEquals(2, pager.binding.viewPager.getCurrentItem());
+        pager.binding.indicator.measure(0, 0);
+        int threeDots = pager.binding.indicator.getMeasuredWidth();
         assertEquals("广州", pager.binding.cityName.getText().toString());
         // every page has its weather before a delete rebuilds the pages below (see serverUp)
         assertTrue(Screens.waitFor(() -> WeatherRepository.getInstance().getWeatherByKey("101280101") != null
@@ -247,6 +251,8 @@ public class MainScreenTest {
         OttoManager.getInstance().post(new CityEvent(104, 2));
         assertEquals(2, pager.binding.viewPager.getAdapter().getCount());
         assertEquals(0, pager.binding.viewPager.getCurrentItem());
+        pager.binding.indicator.measure(0, 0);
+        assertTrue(threeDots > pager.binding.indicator.getMeasuredWidth());
         assertEquals("海淀区  中关村大街", pager.binding.cityName.getText().toString());
 
         // back goes to the home screen and keeps the main screen
@@ -312,6 +318,13 @@ public class MainScreenTest {
         assertTrue(text(indices, R.id.tv_index_category).length() > 0);
         assertTrue(text(indices, R.id.tv_nongli).length() > 0);
         assertTrue(text(indices, R.id.tv_yi).length() > 0);
+
+        // the video forecast row plays the address the server answered
+        String answered;
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(new java.net.URL("http://localhost:18089/api/Video").openStream(), "UTF-8")) {
+            answered = new com.google.gson.Gson().fromJson(in, WeatherVidoResults.class).video_url;
+        }
+        assertTrue(Screens.waitFor(() -> answered.equals(((VideoView) row(page, 6).findViewById(R.id.nice_video_player)).getDataSourceObject()), 5000));
     }
 
     @Test
