@@ -58,12 +58,6 @@ public abstract class ViewDataBinding {
         executePendingBindings();
     }
 
-    public void unbind() {
-        synchronized (BINDINGS) {
-            BINDINGS.remove(mRoot);
-        }
-    }
-
     protected void setRootTag(View view) {
         synchronized (BINDINGS) {
             BINDINGS.put(view, this);
@@ -145,18 +139,7 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                View child = viewGroup.getChildAt(i);
-                Object childTag = child.getTag();
-                if (includes != null && childTag instanceof String
-                        && ((String) childTag).startsWith("layout") && ((String) childTag).endsWith("_0")) {
-                    int index = includes.indexOf((String) childTag);
-                    if (index >= 0) {
-                        bindings[index] = DataBindingUtil.bind(bindingComponent, child,
-                                includes.layoutIdOf((String) childTag));
-                        continue;
-                    }
-                }
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, includes, viewsWithIds, false);
             }
         }
     }
@@ -173,42 +156,7 @@ public abstract class ViewDataBinding {
         return true;
     }
 
-    /** The layouts that a layout includes with {@code <include>}: their tags, slots and layout ids. */
+    /** The layouts that a layout includes with {@code <include>}: no layout here has one. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
-
-        int indexOf(String tag) {
-            for (int i = 0; i < layouts.length; i++) {
-                if (layouts[i] == null) continue;
-                for (int j = 0; j < layouts[i].length; j++) {
-                    if (tag.equals(layouts[i][j])) return indexes[i][j];
-                }
-            }
-            return -1;
-        }
-
-        int layoutIdOf(String tag) {
-            for (int i = 0; i < layouts.length; i++) {
-                if (layouts[i] == null) continue;
-                for (int j = 0; j < layouts[i].length; j++) {
-                    if (tag.equals(layouts[i][j])) return layoutIds[i][j];
-                }
-            }
-            return 0;
-        }
     }
 }

@@ -2,10 +2,5 @@
 package io.realm;
 
 public enum RealmFieldType {
-    INTEGER, BOOLEAN, STRING, DOUBLE, OBJECT, LIST, DOUBLE_LIST;
-
-    /** True for a column that holds a list (of links or of values). */
-    public boolean isList() {
-        return this == LIST || this == DOUBLE_LIST;
-    }
+    INTEGER, BOOLEAN, STRING, DOUBLE, OBJECT, LIST, DOUBLE_LIST
 }

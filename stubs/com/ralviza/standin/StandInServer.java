@@ -37,7 +37,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.BindException;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -62,7 +61,6 @@ public final class StandInServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static StandInServer running;
-    private static Thread watchdog;
 
     private final HttpServer server;
     private final Map<String, Object> data;
@@ -87,51 +85,10 @@ public final class StandInServer {
      */
     public static synchronized String start() throws IOException {
         String base = "http://localhost:" + PORT + "/";
-        if (running != null) {
-            return base;
-        }
-        if (ping(base)) {
-            watch(base);
-            return base;
-        }
-        try {
+        if (running == null && !ping(base)) {
             serve();
-        } catch (BindException e) {
-            if (ping(base)) {
-                watch(base);
-                return base;
-            }
-            throw e;
         }
         return base;
-    }
-
-    /** While another process serves, takes the port over as soon as that one stops answering. */
-    private static void watch(String base) {
-        if (watchdog != null) {
-            return;
-        }
-        watchdog = new Thread(() -> {
-            while (true) {
-                try {
-                    Thread.sleep(150);
-                    synchronized (StandInServer.class) {
-                        if (running != null) {
-                            return;
-                        }
-                        if (!ping(base)) {
-                            serve();
-                        }
-                    }
-                } catch (InterruptedException e) {
-                    return;
-                } catch (IOException e) {
-                    // another process took the port first: keep watching that one
-                }
-            }
-        }, "stand-in watchdog");
-        watchdog.setDaemon(true);
-        watchdog.start();
     }
 
     private static void serve() throws IOException {

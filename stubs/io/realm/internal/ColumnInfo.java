@@ -37,10 +37,6 @@ public abstract class ColumnInfo {
         return index == null ? -1 : index;
     }
 
-    public boolean isMutable() {
-        return mutable;
-    }
-
     // A proxy overrides one name of each pair; the other hands over to it.
     protected ColumnInfo a(boolean mutable) {
         return copy(mutable);

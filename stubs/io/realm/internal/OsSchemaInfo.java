@@ -25,8 +25,4 @@ public class OsSchemaInfo {
         }
         return info;
     }
-
-    public Collection<OsObjectSchemaInfo> getAll() {
-        return byName.values();
-    }
 }

@@ -48,10 +48,6 @@ public abstract class AbsControlPanel extends FrameLayout implements View.OnClic
         b = target;
     }
 
-    public VideoView getTarget() {
-        return b;
-    }
-
     /** Calls the callback of the given player state. */
     public void notifyStateChange(MediaPlayerManager.PlayerState state) {
         switch (state) {

@@ -10,8 +10,4 @@ public class LoggerProxy {
     public static void printable(boolean enabled) {
         printable = enabled;
     }
-
-    public static boolean isPrintable() {
-        return printable;
-    }
 }

@@ -11,8 +11,4 @@ public abstract class ComponentBase {
     public void h(boolean enabled) {
         mEnabled = enabled;
     }
-
-    public boolean isEnabled() {
-        return mEnabled;
-    }
 }

@@ -38,7 +38,9 @@ public class IntentUtils {
         // Throws ActivityNotFoundException when no activity matches.
         context.startActivity(intent);
     }
-    public static void startActivityWithExtras(Context context, Class<? extends Activity> clz, Bundle bundle) { startActivity(context, clz, bundle); }
+    public static void startActivityWithExtras(Context context, Class<? extends Activity> clz, Bundle bundle) {
+        startActivity(context, clz, bundle);
+    }
     /*按指定的action和Uri跳转*/
     public static void startAction(Context context, String action, Uri uri) {
         // Throws ActivityNotFoundException when nothing handles the action.

@@ -178,14 +178,37 @@ public class SpanUtils {
         }
 
         // Names the callers use for the setters above: each selects or styles the keyword.
-        public SpanBuilder target(String text) { return setKeyword(text); }
-        public SpanBuilder highlight(String text) { return setKeyword(text); }
-        public SpanBuilder append(String text) { return setKeyword(text); }
-        public SpanBuilder highlight(String color, String text) { return setKeyword(text).setColor(color, text); }
-        public SpanBuilder textSize(int size) { return setAbsoluteSize(size); }
-        public SpanBuilder textColor(@ColorInt int color) { return setColor(color); }
-        public SpanBuilder foregroundColor(@ColorInt int color) { return setColor(color); }
-        public SpannableString create() { return build(); }
+        public SpanBuilder target(String text) {
+            return setKeyword(text);
+        }
+
+        public SpanBuilder highlight(String text) {
+            return setKeyword(text);
+        }
+
+        public SpanBuilder append(String text) {
+            return setKeyword(text);
+        }
+
+        public SpanBuilder highlight(String color, String text) {
+            return setKeyword(text).setColor(color, text);
+        }
+
+        public SpanBuilder textSize(int size) {
+            return setAbsoluteSize(size);
+        }
+
+        public SpanBuilder textColor(@ColorInt int color) {
+            return setColor(color);
+        }
+
+        public SpanBuilder foregroundColor(@ColorInt int color) {
+            return setColor(color);
+        }
+
+        public SpannableString create() {
+            return build();
+        }
 
         /**
          * 构建SpannableString

@@ -25,7 +25,9 @@ public class GlideManager extends BaseManager {
     public void init(BaseApplication application) {
     }
 
-    public void load(String url, ImageView imageView) { load2(url, imageView); }
+    public void load(String url, ImageView imageView) {
+        load2(url, imageView);
+    }
 
     public void load2(String url, ImageView imageView) {
         Glide.with(imageView.getContext())
