@@ -230,6 +230,9 @@ public class SystemManager extends BaseManager {
         options.inSampleSize = calculateInSampleSize(imgPath, width, height);
         options.inJustDecodeBounds = false;
         Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
+        if (bitmap == null) {
+            return null;
+        }
 
         int bitWidth = bitmap.getWidth();
         int bitHeight = bitmap.getHeight();
@@ -261,6 +264,14 @@ public class SystemManager extends BaseManager {
             baos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return imgFile;
