@@ -51,7 +51,6 @@ public class IntentUtils {
     public static void startActivityForResult2(Context context, Class<? extends Activity> clz, int requestCode) {
         // context must be an Activity, since it is cast for startActivityForResult.
         Intent intent = new Intent(context, clz);
-        if (requestCode >= 0) intent.setFlags(requestCode);
         ((Activity) context).startActivityForResult(intent, requestCode);
     }
     /*跳转至指定DstActivity*/
@@ -60,7 +59,6 @@ public class IntentUtils {
         // context must be an Activity, since it is cast for startActivityForResult.
         Intent intent = new Intent(context, clz);
         if (bundle != null) intent.putExtras(bundle);
-        if (requestCode >= 0) intent.setFlags(requestCode);
         ((Activity) context).startActivityForResult(intent, requestCode);
     }
     
