@@ -146,8 +146,9 @@ public class PermissionUtils {
     public static void onRequestPermissionsResult(Activity activity, int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults, PermissionCallback callback) {
         // 过滤出被拒绝的权限列表
         List<String> deniedPermissions = new ArrayList<>();
-        // permissions and grantResults are matched by index. An empty grantResults counts as all
-        // granted.
+        // permissions and grantResults are matched by index. An empty grantResults means the
+        // request was interrupted, so nothing is reported.
+        if (grantResults.length == 0) return;
         for (int i = 0; i < grantResults.length; i++) {
             if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 deniedPermissions.add(permissions[i]);
