@@ -1,17 +1,21 @@
 package com.ralviza.lib_basic.utils;
 
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
- * TLS settings of the HTTP client: a trust manager that accepts every certificate, the socket
- * factory built on it, and a host name verifier that accepts every host.
+ * TLS settings of the HTTP client: a trust manager that checks server certificates against the
+ * platform's trusted authorities, the socket factory built on it, and the platform's host name verifier.
  */
 public class SslUtils {
     private static final X509TrustManager TRUST_ALL = new X509TrustManager() {
@@ -20,7 +24,8 @@ public class SslUtils {
         }
 
         @Override
-        public void checkServerTrusted(X509Certificate[] chain, String authType) {
+        public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+            defaultTrustManager().checkServerTrusted(chain, authType);
         }
 
         @Override
@@ -31,6 +36,21 @@ public class SslUtils {
 
     public static X509TrustManager getTrustManager() {
         return TRUST_ALL;
+    }
+
+    private static X509TrustManager defaultTrustManager() {
+        try {
+            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            factory.init((KeyStore) null);
+            for (TrustManager manager : factory.getTrustManagers()) {
+                if (manager instanceof X509TrustManager) {
+                    return (X509TrustManager) manager;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No X509TrustManager available");
     }
 
     public static SSLSocketFactory getSslSocketFactory() {
@@ -44,6 +64,6 @@ public class SslUtils {
     }
 
     public static HostnameVerifier getHostnameVerifier() {
-        return (hostname, session) -> true;
+        return HttpsURLConnection.getDefaultHostnameVerifier();
     }
 }
