@@ -51,7 +51,14 @@ public abstract class BottomNavActivity extends BasicAppActivity {
             }
             return false;
         });
-        showTab(0);
+        int position = 0;
+        for (int i = 0; i < menu.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(TAG_TAB + i);
+            if (restored != null && !restored.isHidden()) {
+                position = i;
+            }
+        }
+        showTab(position);
     }
 
     private void showTab(int position) {
