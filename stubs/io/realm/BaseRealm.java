@@ -103,6 +103,7 @@ public abstract class BaseRealm {
     private final Map<String, Table> tables = new LinkedHashMap<>();
     private final RealmSchema schema;
     private boolean inTransaction;
+    boolean closed;
     private final Map<Table, List<Object[]>> snapshots = new LinkedHashMap<>();
 
     BaseRealm(String path, RealmProxyMediator mediator) {
@@ -121,8 +122,11 @@ public abstract class BaseRealm {
         checkIfValid();
     }
 
-    /** The store lives as long as the process and is never closed, so only a missing schema fails here. */
+    /** The store lives as long as the process; a closed instance or a missing schema fails here. */
     public void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
         if (tables.isEmpty()) {
             throw new IllegalStateException("This Realm instance has no schema.");
         }

@@ -23,6 +23,7 @@ public class Realm extends BaseRealm {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private static Realm defaultInstance;
+    private static int references;
 
     private Realm(RealmProxyMediator mediator) {
         super(DEFAULT_REALM_NAME, mediator);
@@ -46,7 +47,18 @@ public class Realm extends BaseRealm {
         if (defaultInstance == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
+        references++;
+        defaultInstance.closed = false;
         return defaultInstance;
+    }
+
+    /** Gives back one reference; with none left the instance is closed until the next is taken. Data stays. */
+    public void close() {
+        synchronized (Realm.class) {
+            if (references > 0 && --references == 0) {
+                closed = true;
+            }
+        }
     }
 
     public <E extends RealmModel> RealmQuery<E> b(Class<E> clazz) {

@@ -65,7 +65,7 @@ public class CityRepository {
     }
 
     // Result when no city in getCities has the given id.
-    return 1;
+    return -1;
   }
 
   /**
@@ -171,6 +171,7 @@ public class CityRepository {
       transactionRealm.h();
       remindCity.realmSet$isRemind(false);
       transactionRealm.i();
+      transactionRealm.close();
     }
 
     // 修改新的提醒城市
@@ -182,6 +183,7 @@ public class CityRepository {
       transactionRealm.h();
       newRemindCity.realmSet$isRemind(true);
       transactionRealm.i();
+      transactionRealm.close();
     }
 
     // 通知提醒城市已变更
