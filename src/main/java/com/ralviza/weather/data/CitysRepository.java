@@ -50,8 +50,8 @@ public class CitysRepository {
    * @return 城市结果数据
    */
   public CitysResults loadCitys() {
-    // Reads through its own Realm.x() call rather than the shared realm field.
-    CitysResults citysResults = Realm.x().b(CitysResults.class).j();
+    // Reads through the shared realm field.
+    CitysResults citysResults = realm.b(CitysResults.class).j();
 
     return citysResults;
   }
