@@ -92,8 +92,9 @@ public class LocationManager2 implements AMapLocationListener {
         locatedCity.realmSet$isRemind(true); // 定位的城市设置为提醒城市
 
         int eventType;
+        Realm realm = Realm.x();
         City tempLocatedCity =
-            Realm.x().b(City.class).a("city_name", "定位失败").j();
+            realm.b(City.class).a("city_name", "定位失败").j();
         // 102 when the 定位失败 placeholder was stored earlier, 101 otherwise; these are the same
         // codes as in CityRepository.addCity.
         if (tempLocatedCity != null) {
@@ -103,9 +104,10 @@ public class LocationManager2 implements AMapLocationListener {
         }
 
         // 保存到realm数据库
-        Realm.x().h();
-        Realm.x().b(locatedCity);
-        Realm.x().i();
+        realm.h();
+        realm.b(locatedCity);
+        realm.i();
+        realm.close();
         // 发出城市事件
         OttoManager.getInstance().post(new CityEvent(eventType));
 
@@ -126,11 +128,15 @@ public class LocationManager2 implements AMapLocationListener {
           locatedCity.realmSet$lat("");
           locatedCity.realmSet$lng("");
 
-          Realm.x().h();
-          Realm.x().b(locatedCity);
-          Realm.x().i();
-          callback.onLocationFailed(locatedCity);
-        } else {
+          Realm realm = Realm.x();
+          realm.h();
+          realm.b(locatedCity);
+          realm.i();
+          realm.close();
+          if (callback != null) {
+            callback.onLocationFailed(locatedCity);
+          }
+        } else if (callback != null) {
           callback.onLocationFailed(CityRepository.getInstance().getCities().get(0));
         }
       }
