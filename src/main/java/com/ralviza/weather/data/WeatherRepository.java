@@ -21,8 +21,8 @@ public class WeatherRepository {
       synchronized (WeatherRepository.class) {
         if (instance == null) {
           instance = new WeatherRepository();
-          // realm is assigned once with the instance; getWeatherByKey reads through its own
-          // Realm.x() call instead.
+          // realm is assigned once with the instance; getWeatherByKey reads through it as
+          // well.
           realm = Realm.x();
         }
       }
@@ -58,7 +58,7 @@ public class WeatherRepository {
    */
   public CaiYunWeatherResults getWeatherByKey(String key) {
     CaiYunWeatherResults cityWeather =
-        Realm.x().b(CaiYunWeatherResults.class).a("primaryKey", key).j();
+        realm.b(CaiYunWeatherResults.class).a("primaryKey", key).j();
 
     return cityWeather;
   }
