@@ -169,6 +169,7 @@ public class MainActivity2 extends BasicAppActivity implements WeatherContract.R
                     String file = SaveShare.getValue(MainActivity2.this.getActivity(), "file");
                     if (!TextUtils.isEmpty(file)) {
                         Utils.doApk(MainActivity2.this.getActivity(), file);
+                        progressBar.dismiss();
                         progressBar = null;
                     }
                 }
