@@ -61,12 +61,15 @@ public class CityManageAdapter extends BasicRecyclerAdapter<City, CityManageAdap
             ViewUtil.setVisible(binding.tvLocationCity, data.realmGet$city_id().equals("location"));
 
             // Only rows with cached weather that has realtime data get an icon and temperature;
-            // other rows skip this block.
+            // other rows get both cleared.
             if (WeatherRepository.getInstance().getWeatherByKey(data.realmGet$city_id()) != null && WeatherRepository.getInstance().getWeatherByKey(data.realmGet$city_id()).realmGet$realtime() != null) {
                 ViewUtil.loadImage(binding.ivSkycon, WeatherUtils.skyconIconRes(WeatherRepository.getInstance().getWeatherByKey(data.realmGet$city_id()).realmGet$realtime().realmGet$skycon()));
                 // Uses the first daily entry, and the cast truncates toward zero: a max of 25.7
                 // and a min of 18.2 give "25°/18°".
                 ViewUtil.setText(binding.tvTemperature, (int) WeatherRepository.getInstance().getWeatherByKey(data.realmGet$city_id()).realmGet$daily().realmGet$temperature().get(0).realmGet$max() + "°/" + (int) WeatherRepository.getInstance().getWeatherByKey(data.realmGet$city_id()).realmGet$daily().realmGet$temperature().get(0).realmGet$min() + "°");
+            } else {
+                binding.ivSkycon.setImageDrawable(null);
+                ViewUtil.setText(binding.tvTemperature, "");
             }
 
             ViewUtil.setOnClick(binding.llItem, view -> {
