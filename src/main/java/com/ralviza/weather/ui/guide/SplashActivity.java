@@ -60,6 +60,9 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
      * onResume goes on to the next screen instead of staying on the ad.
      */
     private boolean adClicked = false;
+
+    // True while a location request has started and no result has arrived yet.
+    private boolean locationPending = false;
     @Override
     public boolean enableNavigation() {
         return false;
@@ -160,6 +163,7 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
      * Results arrive in onLocated or onLocationFailed, which choose between the ad and navigation.
      */
     private void initAppServices() {
+        locationPending = true;
         LocationManager2.getInstance().setCallback(this);
         LocationManager2.getInstance().start(this);
     }
@@ -202,6 +206,7 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
 
     @Override
     public void onLocated(City city) {
+        locationPending = false;
         DotRequest.getDotRequest().getUserSyncCity(this, city.realmGet$primarycity_id(), city.realmGet$city_name(), city.realmGet$lat(), city.realmGet$lng());
 
         // An ad is requested only when all three flags are true. Otherwise the screen navigates at
@@ -223,6 +228,7 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
 
     @Override
     public void onLocationFailed(City city) {
+        locationPending = false;
 
         if (PreferenceUtils.isFirstOpen(this) && RomUtils.isOpenAd && RomUtils.TailidAdSwitch) {
             startSplashTimer();
@@ -234,6 +240,18 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
             jumpToMain();
         }
 
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        try {
+            if (locationPending) {
+                LocationManager2.getInstance().start(this);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
@@ -341,6 +359,7 @@ public class SplashActivity extends BasicActivity implements TTSplashAd.AdIntera
     @Override
     public void onADPresent() {
         //广告展示成功（广点通）
+        jumpOnTimerEnd = false; // 广告已展示，不允许定时结束跳转
         if (SplashAdManager.nativeAd != null) {
             SplashAdManager.nativeAd.AdShow(null);
         }

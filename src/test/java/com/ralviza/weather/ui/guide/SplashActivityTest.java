@@ -1,6 +1,7 @@
 package com.ralviza.weather.ui.guide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -96,6 +98,26 @@ public class SplashActivityTest {
             assertEquals("锦江区", located.realmGet$city_name());
             assertEquals("30.66", located.realmGet$lat());
             assertTrue(located.realmGet$isRemind());
+        } finally {
+            System.clearProperty("standin.location");
+        }
+    }
+
+    @Test
+    public void leavingWhileLocatingLocatesAgainOnReturn() {
+        Screens.resetCities(false);
+        System.setProperty("standin.location", "104.08,30.66,锦江区,春熙路");
+        try {
+            ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            SplashActivity splash = controller.get();
+            Screens.findText(Screens.root(ShadowDialog.getLatestDialog()), "我已了解").performClick();
+            Screens.answerPermissions(splash);
+            controller.pause().stop();
+            Screens.waitFor(() -> false, 500);
+            assertNull(Screens.nextStarted(splash));
+            controller.restart().start().resume();
+            assertTrue(Screens.waitFor(() -> Screens.nextStarted(splash) != null, 3000));
+            assertEquals(MainActivity2.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         } finally {
             System.clearProperty("standin.location");
         }
