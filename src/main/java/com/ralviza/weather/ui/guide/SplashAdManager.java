@@ -86,7 +86,10 @@ public class SplashAdManager {
                 @Override
                 @MainThread
                 public void onTimeout() {
-
+                    callback.onError(4006, "NO_AD");
+                    if (nativeAd != null) {
+                        nativeAd.OnRequest("4006","NO_AD");
+                    }
                 }
 
                 @Override
