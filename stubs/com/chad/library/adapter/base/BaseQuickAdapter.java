@@ -1,6 +1,7 @@
 // Stand-in for BRVAH 2.x (com.chad.library, the 2.x API is not served): a one-layout list adapter
 // with a row click listener and "load more" (asked for when the last row is bound, once until
-// loadMoreComplete). Only the members the app calls.
+// loadMoreComplete or loadMoreFail, and no more after loadMoreEnd until new data is set). Only the
+// members the app calls.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -65,6 +66,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
+        loading = false;
+    }
+
+    public void loadMoreEnd() {
+        loading = true;
+    }
+
+    public void loadMoreFail() {
         loading = false;
     }
 

@@ -124,11 +124,15 @@ public class NewChildFragment extends BasicAppFragment
         new Handler().postDelayed(() -> finishLoadMore(), 500);
       }
       pageIndex++;
+    } else if (pageIndex == 1) {
+      ViewUtil.showContent(getContentView());
+    } else {
+      adapter.loadMoreEnd();
+    }
 
-      //停止下拉刷新
-      if (binding.swipeRefresh != null) {
-        binding.swipeRefresh.setRefreshing(false);
-      }
+    //停止下拉刷新
+    if (binding.swipeRefresh != null) {
+      binding.swipeRefresh.setRefreshing(false);
     }
   }
 
@@ -146,6 +150,9 @@ public class NewChildFragment extends BasicAppFragment
     // existing items on screen.
     if (pageIndex == 1 && adapter.getData().size() == 0) {
       ViewUtil.showError(getContentView(), view1 -> retryLoad(view1));
+    }
+    if (pageIndex > 1) {
+      adapter.loadMoreFail();
     }
    if (binding.swipeRefresh != null) {
      binding.swipeRefresh.setRefreshing(false);
