@@ -169,7 +169,7 @@ public class CancelNoticeService extends Service {
                 .build();
 
         //常驻通知
-        notification.flags = 67108866;
+        notification.flags |= 67108866;
         // The custom layout replaces the builder's content view. updateWeather and the tick
         // handler write their fields into this view.
         notification.contentView = new RemoteViews(getPackageName(),
@@ -186,6 +186,11 @@ public class CancelNoticeService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        messageHandler.removeCallbacksAndMessages(null);
         if (notification != null) {
             notification.clone();
             // Removes every notification posted by this app, not only id 1.
