@@ -48,11 +48,13 @@ public class LifeIndexActivity extends BasicAppActivity {
                 .create());
         ViewUtil.setText(binding.tvTip, "多云，阳光比较充足，降水概率低，因此您在出门的时候可以穿短袖。");
         // Single-line text is centred, longer text is left-aligned
-        if (binding.tvTip.getLineCount() <= 1) {
-            binding.tvTip.setGravity(Gravity.CENTER);
-        } else {
-            binding.tvTip.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-        }
+        binding.tvTip.post(() -> {
+            if (binding.tvTip.getLineCount() <= 1) {
+                binding.tvTip.setGravity(Gravity.CENTER);
+            } else {
+                binding.tvTip.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+            }
+        });
         ViewUtil.setText(binding.tvDetail, "多云，阳光比较充足，降水概率低，因此您在出门的时候可以穿短袖。");
     }
 }
