@@ -42,6 +42,7 @@ public class WeatherAlertActivity extends BasicAppActivity {
     private int position;
     private String cityName;
     private String cityId;
+    private boolean storedAlerts;
 
     @Override
     public int getContentLayout() {
@@ -68,6 +69,7 @@ public class WeatherAlertActivity extends BasicAppActivity {
             if (weather != null) {
                 if (weather.realmGet$alert() != null) {
                     alerts = weather.realmGet$alert().realmGet$content();
+                    storedAlerts = true;
                 }
             }
         }
@@ -175,9 +177,9 @@ public class WeatherAlertActivity extends BasicAppActivity {
         public Fragment getItem(int position) {
             Bundle data = new Bundle();
 
-            // With a cityId the fragment reloads the alert by index from the repository. Otherwise
-            // the alert itself travels in the bundle.
-            if (!TextUtils.isEmpty(cityId)) {
+            // With stored alerts for the cityId the fragment reloads the alert by index from the
+            // repository. Otherwise the alert itself travels in the bundle.
+            if (storedAlerts) {
                 data.putString("cityId", cityId);
                 data.putInt("position", position);
             } else {

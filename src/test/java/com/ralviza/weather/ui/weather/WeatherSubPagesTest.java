@@ -60,6 +60,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.Consumer;
 
 /**
@@ -355,6 +357,17 @@ public class WeatherSubPagesTest {
         assertEquals("暴雨橙色预警", text(first.tvAlertTitle));
         assertEquals(R.drawable.shape_alert_circle_orange, shadowOf(first.llAlertBg.getBackground()).getCreatedFromResId());
         assertEquals(View.VISIBLE, first.levelThree.getVisibility());
+    }
+
+    @Test
+    public void alertsPassedInTheIntentShowForACityWithoutStoredWeather() {
+        Bundle extras = new Bundle();
+        extras.putString("cityId", "101230201");
+        extras.putParcelableArrayList("AlertContentList",
+                new ArrayList<>(Collections.singletonList(alert("0203", 1800000000L, "今天将有强降雨，注意防范。"))));
+        WeatherAlertActivity activity = Robolectric.buildActivity(WeatherAlertActivity.class,
+                intent(WeatherAlertActivity.class, extras)).setup().get();
+        assertEquals("今天将有强降雨，注意防范。", text(((WeatherAlertFragment) page(activity, 0)).binding.tvAlertContent));
     }
 
     @Test
