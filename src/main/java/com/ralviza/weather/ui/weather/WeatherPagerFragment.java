@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.otto.Subscribe;
@@ -195,6 +196,12 @@ public class WeatherPagerFragment extends BasicAppFragment implements
         // getItemPosition is not overridden, so notifyDataSetChanged alone keeps already created
         // pages at their old positions. A new adapter makes every page get rebuilt.
         if (event.type == 104) {
+            // The pages are kept while swiping; those of the replaced adapter leave with it.
+            FragmentTransaction removal = getChildFragmentManager().beginTransaction();
+            for (Fragment page : getChildFragmentManager().getFragments()) {
+                removal.remove(page);
+            }
+            removal.commitNowAllowingStateLoss();
             //重新创建adapter
             binding.viewPager.setAdapter(new WeatherPagerAdapter(getChildFragmentManager()));
         }

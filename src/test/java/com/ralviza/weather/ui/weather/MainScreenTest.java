@@ -2,6 +2,7 @@ package com.ralviza.weather.ui.weather;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -254,6 +255,10 @@ public class MainScreenTest {
         pager.binding.indicator.measure(0, 0);
         assertTrue(threeDots > pager.binding.indicator.getMeasuredWidth());
         assertEquals("海淀区  中关村大街", pager.binding.cityName.getText().toString());
+        // the deleted city's page left with the replaced adapter
+        for (Fragment page : pager.getChildFragmentManager().getFragments()) {
+            assertNotEquals("101280101", page.getArguments().getString("city_id"));
+        }
 
         // back goes to the home screen and keeps the main screen
         main.onBackPressed();
