@@ -188,9 +188,9 @@ public class WeatherRealTimeActivity extends BasicAppActivity implements View.On
                     binding.adImage, binding.adTitle,
                     binding.adDescription, this);
         }
-        // Visibility here follows isOpenAd alone. onAdLoad also makes the layout visible once an
+        // Visibility here follows both switches. onAdLoad also makes the layout visible once an
         // ad arrives.
-        ViewUtil.setVisible(binding.adLayout, RomUtils.isOpenAd);
+        ViewUtil.setVisible(binding.adLayout, RomUtils.isOpenAd && RomUtils.WeatherRtPagesAdSwitch);
 
     }
 
