@@ -155,7 +155,7 @@ public class WeatherSubPagesTest {
         assertEquals((int) now.getTemperature() + "°", text(binding.temperature));
         assertEquals(WeatherUtils.skyconDescription(now.getSkycon()), text(binding.skycon));
         assertEquals("体感温度\n" + (int) now.getApparent_temperature() + "°", text(binding.apparentTemperature));
-        assertEquals("湿度\n" + (int) (now.getHumidity() * 100) + "%", text(binding.humidity));
+        assertEquals("湿度\n" + Math.round(now.getHumidity() * 100) + "%", text(binding.humidity));
         assertEquals(WeatherUtils.windDirectionName(now.getWind().getSpeed(), now.getWind().getDirection())
                 + "\n" + WeatherUtils.windLevel(now.getWind().getSpeed()), text(binding.wind));
         assertEquals("气压\n" + (int) now.getPressure() / 100 + "hpa", text(binding.pressure));
@@ -253,7 +253,7 @@ public class WeatherSubPagesTest {
         double speed = daily.realmGet$wind().get(4).realmGet$avg().realmGet$speed();
         assertEquals(WeatherUtils.windDirectionName(speed, daily.realmGet$wind().get(4).realmGet$avg().realmGet$direction())
                 + "：" + WeatherUtils.windLevel(speed), text(b.windText));
-        assertEquals("湿度\n" + (int) (daily.realmGet$humidity().get(4).realmGet$avg() * 100) + "%", text(b.humidityText));
+        assertEquals("湿度\n" + Math.round(daily.realmGet$humidity().get(4).realmGet$avg() * 100) + "%", text(b.humidityText));
         // visibility in km shown in metres
         assertEquals("能见度\n" + Math.round(daily.realmGet$visibility().get(4).realmGet$avg() * 1000) + "米", text(b.visibilityText));
         assertEquals("空气质量\n" + WeatherUtils.airQualityLevel(daily.realmGet$air_quality().realmGet$aqi().get(4).realmGet$avg().realmGet$chn()),

@@ -305,9 +305,9 @@ public class WeatherAdapter extends RecyclerView.Adapter {
                     .highlight(WeatherUtils.windLevel(weatherResults.realmGet$realtime().realmGet$wind().realmGet$speed()))
                     .setColor(ThemeColors.getColor(R.color.text_color_white))
                     .build());
-            // Humidity arrives as a fraction; 0.657 becomes 65% because the cast truncates.
-            ViewUtil.setText(binding.tvHumidity, SpanUtils.of("湿度 " + ((int) (weatherResults.realmGet$realtime().realmGet$humidity() * 100)) + "%") // 显示湿度
-                    .highlight((int) (weatherResults.realmGet$realtime().realmGet$humidity() * 100) + "%")
+            // Humidity arrives as a fraction; 0.657 becomes 66% because the value is rounded.
+            ViewUtil.setText(binding.tvHumidity, SpanUtils.of("湿度 " + ((int) Math.round(weatherResults.realmGet$realtime().realmGet$humidity() * 100)) + "%") // 显示湿度
+                    .highlight((int) Math.round(weatherResults.realmGet$realtime().realmGet$humidity() * 100) + "%")
                     .setColor(ThemeColors.getColor(R.color.text_color_white))
                     .build());
             ViewUtil.setText(binding.tvApparentTemperature, SpanUtils.of("体感温度 " + ((int) (weatherResults.realmGet$realtime().realmGet$apparent_temperature())) + "°")
@@ -449,6 +449,7 @@ public class WeatherAdapter extends RecyclerView.Adapter {
             WeatherDailyAdapter adapter = new WeatherDailyAdapter(fragment.getActivity(), listener);
             binding.recycler.setAdapter(adapter);
             adapter.setData(daily);
+            ViewUtil.setText(binding.btnMore, "查看15日预报");
             ViewUtil.setOnClick(binding.btnMore, view -> toggleForecast(binding, adapter, view));
         }
 
@@ -557,7 +558,7 @@ public class WeatherAdapter extends RecyclerView.Adapter {
 
             // Sorts ascending by type read as an integer; every type must be a numeric string or
             // parseInt throws.
-            Collections.sort(indexResults.indicesResults, (lifeIndex1, lifeIndex2) -> {
+            if (indexResults.indicesResults != null) Collections.sort(indexResults.indicesResults, (lifeIndex1, lifeIndex2) -> {
                 if (Integer.parseInt(lifeIndex1.type) > Integer.parseInt(lifeIndex2.type)) {
                     return 1;
                 }
