@@ -1,6 +1,7 @@
 package com.ralviza.weather.ui.weather.calendar;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -223,7 +224,7 @@ public class CalendarActivity extends BasicAppActivity implements View.OnClickLi
 
     @Override
     public void showHuangLi(HuangLiResults results) {
-        if (results != null && results.sui_ci != null && results.sui_ci.size() > 0) {
+        if (results != null && results.sui_ci != null && results.sui_ci.size() > 2) {
             ViewUtil.setText(binding.suiCiText, results.sui_ci.get(2) + "【" + results.sheng_xiao + "】" + " " +
                     results.sui_ci.get(1) + " " + results.sui_ci.get(0));
         }
@@ -301,7 +302,7 @@ public class CalendarActivity extends BasicAppActivity implements View.OnClickLi
             //搜索
             IntentUtils.openBrowser(this,
                     AppConfig.getConfig().feed.feedEndPoint +
-                            "api/ZGJM?keywored=" + (ViewUtil.isEmpty(binding.searchEdit) ?
+                            "api/ZGJM?keywored=" + Uri.encode(ViewUtil.isEmpty(binding.searchEdit) ?
                             binding.searchEdit.getHint().toString() : binding.searchEdit.getText().toString()));
             return true;
         }

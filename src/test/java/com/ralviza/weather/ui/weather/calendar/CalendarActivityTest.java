@@ -11,6 +11,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.icu.util.ChineseCalendar;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -204,10 +205,10 @@ public class CalendarActivityTest {
 
         binding.searchEdit.setText("蛇");
         binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(BASE + "api/ZGJM?keywored=蛇", opened(activity));
+        assertEquals(BASE + "api/ZGJM?keywored=" + Uri.encode("蛇"), opened(activity));
         binding.searchEdit.setText("");
         binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(BASE + "api/ZGJM?keywored=" + binding.searchEdit.getHint(), opened(activity));
+        assertEquals(BASE + "api/ZGJM?keywored=" + Uri.encode(binding.searchEdit.getHint().toString()), opened(activity));
 
         Screens.findText(binding.llDream, "更多").performClick();
         assertEquals(BASE + "api/ZGJM", opened(activity));
