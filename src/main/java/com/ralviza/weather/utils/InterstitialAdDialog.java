@@ -105,7 +105,13 @@ public class InterstitialAdDialog extends Dialog implements View.OnClickListener
                               }
                               // show() is reached only from this success callback. A failed load
                               // never displays the dialog.
-                              show();
+                              if (!activity.isFinishing()) {
+                                  try {
+                                      show();
+                                  } catch (WindowManager.BadTokenException e) {
+                                      e.printStackTrace();
+                                  }
+                              }
                           }
                       });
           }catch (Exception e){
