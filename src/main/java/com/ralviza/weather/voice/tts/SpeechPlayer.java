@@ -16,6 +16,8 @@ import com.baidu.tts.client.SpeechSynthesizerListener;
 import com.baidu.tts.client.TtsMode;
 import com.ralviza.weather.R;
 
+import java.io.IOException;
+
 /**
  * Plays the R.raw.bgyy track as background music under Baidu online speech. The enabled flag works
  * as a toggle: startVoice builds a session while it is true and tears one down while it is false.
@@ -59,7 +61,7 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
             }
             if (firstPlay) {
                 mediaPlayer.setVolume(1f, 1f);
-                mediaPlayer.reset();
+                mediaPlayer.release();
                 // The player returned by create takes the place of the one built above. From here
                 // on, mediaPlayer plays R.raw.bgyy.
                 mediaPlayer = MediaPlayer.create(context, R.raw.bgyy);
@@ -67,7 +69,7 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
                 mediaPlayer.setLooping(false);
                 firstPlay = false;
             } else {
-                if (!firstPlay && mediaPlayer.isPlaying()) {
+                if (!firstPlay && !mediaPlayer.isPlaying()) {
                     if (mediaPlayer != null) {
                         mediaPlayer.start();
                     }
@@ -133,7 +135,9 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
                     // The volume is the remaining share of 4000 ms. For example, 2800 ms left
                     // gives 0.7 and 400 ms left gives 0.1, with a step every 400 ms.
                     float volume = ((float) millisUntilFinished * 1 / 4000);
-                    mediaPlayer.setVolume(volume, volume);
+                    if (mediaPlayer != null) {
+                        mediaPlayer.setVolume(volume, volume);
+                    }
                 }
 
                 @Override
@@ -142,8 +146,8 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
                     // speech first finishes.
                     callback.onFinished();
                     enabled = true;
-                    mediaPlayer.setVolume(0.0f, 0.0f);
                     if (mediaPlayer != null) {
+                        mediaPlayer.setVolume(0.0f, 0.0f);
                         mediaPlayer.pause();
                         mediaPlayer.stop();
                         mediaPlayer.release();
@@ -190,8 +194,18 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
             speak(pendingText);
         } else {
             synthesizer.resume();
-            if (mediaPlayer != null && !mediaPlayer.isPlaying())
+            if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
+                if (firstPlay) {
+                    try {
+                        mediaPlayer.prepare();
+                        firstPlay = false;
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        return;
+                    }
+                }
                 mediaPlayer.start();
+            }
         }
     }
 
@@ -250,6 +264,7 @@ public class SpeechPlayer implements SpeechSynthesizerListener {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
             mediaPlayer.stop();
+            firstPlay = true;
         }
         Log.e(TAG, "onSpeechStart: 播放错误" + s + speechError.code + speechError.toString());
     }
