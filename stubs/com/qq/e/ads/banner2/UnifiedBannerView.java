@@ -15,6 +15,7 @@ import standin.AdSetting;
 public class UnifiedBannerView extends FrameLayout {
 
     private final UnifiedBannerADListener listener;
+    private boolean destroyed;
 
     public UnifiedBannerView(Activity activity, String appId, String posId, UnifiedBannerADListener listener) {
         super(activity);
@@ -27,6 +28,9 @@ public class UnifiedBannerView extends FrameLayout {
 
     public void loadAD() {
         AdSetting.post(() -> {
+            if (destroyed) {
+                return;
+            }
             if (!AdSetting.served()) {
                 listener.onNoAD(new AdError(AdSetting.NO_AD, AdSetting.NO_AD_MSG));
                 return;
@@ -37,5 +41,11 @@ public class UnifiedBannerView extends FrameLayout {
             listener.onADReceive();
             listener.onADExposure();
         });
+    }
+
+    /** Releases the banner: it shows and reports nothing more. */
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
     }
 }

@@ -29,8 +29,8 @@ public class AggregationBannerAd {
     private NativeAd nativelogic;
 
     /**
-     * Lazy singleton. The listener and nativelogic fields are shared, so a second BannerAd call
-     * replaces what callbacks of the first one report to.
+     * Lazy singleton. The listener and nativelogic fields are shared; each GDT banner keeps the
+     * ones that were current when it was created.
      */
     public static AggregationBannerAd getAggregationBannerAd(){
         if (aggregationBannerAd == null){
@@ -80,6 +80,8 @@ public class AggregationBannerAd {
                         } else if (nativelogic.nativeObject.get(0).sdk_code.equals("GDT_SDK")){
                             // No onAdLoad here; for this path it comes from onADReceive inside
                             // GDTBanner.
+                            AggregationBannerAd.this.nativelogic = nativelogic;
+                            AggregationBannerAd.this.nativelistener = nativelistener;
                             GDTBanner(context, relatAd);
                             relatAd.setVisibility(View.VISIBLE);
                             bannerContainer.setVisibility(View.GONE);
@@ -90,6 +92,7 @@ public class AggregationBannerAd {
 
                     }catch (Exception e){
                         e.printStackTrace();
+                        onAdFailedToLoad(e.getMessage());
                     }
                 }
 
@@ -103,9 +106,9 @@ public class AggregationBannerAd {
                 }
             });
 
-            // Reads the nativelogic field at click time, so it uses whichever NativeAd the latest
-            // BannerAd call stored.
-            adImage.setOnClickListener(v -> nativelogic.OnClick(null));
+            // Uses the NativeAd stored by this BannerAd call.
+            final NativeAd clickAd = nativelogic;
+            adImage.setOnClickListener(v -> clickAd.OnClick(null));
 
         }catch (Exception e){
             e.printStackTrace();
@@ -116,8 +119,9 @@ public class AggregationBannerAd {
      * 用于优量汇横幅
      */
     private UnifiedBannerView GDTBanner(Activity activity, RelativeLayout relatAd){
-        // appid and posid come from the first entry of the nativelogic field, not from the
-        // callback's argument.
+        final NativeAd nativelogic = this.nativelogic;
+        final Nativelistener nativelistener = this.nativelistener;
+        // appid and posid come from the first entry of the NativeAd passed to onADReady.
         UnifiedBannerView bv = new UnifiedBannerView(activity, nativelogic.nativeObject.get(0).appid, nativelogic.nativeObject.get(0).posid, new UnifiedBannerADListener() {
             @Override
             public void onNoAD(AdError adError) {
@@ -214,6 +218,13 @@ public class AggregationBannerAd {
         bv.setRefresh(30);
         // The banner view goes into relatAd before loading starts; the callbacks only toggle
         // relatAd's visibility.
+        for (int i = relatAd.getChildCount() - 1; i >= 0; i--) {
+            View child = relatAd.getChildAt(i);
+            if (child instanceof UnifiedBannerView) {
+                ((UnifiedBannerView) child).destroy();
+                relatAd.removeViewAt(i);
+            }
+        }
         relatAd.addView(bv);
         bv.loadAD();
         return bv;
