@@ -78,7 +78,7 @@ public class AggregationInfoAd implements NativeExpressAD.NativeExpressADListene
                             } else if (nativelogicDd.nativeObject.get(0).sdk_code.equals("TOUTIAO_SDK")) {
                                 loadInfoAD(activity,nativelogic1,relatAd);
                             }
-                        } else if (nativelogicDd.nativeObject.get(0).sdk_code.equals("KC_SDK")) {
+                        } else if ("KC_SDK".equals(nativelogicDd.nativeObject.get(0).sdk_code)) {
                             relatAd.getWidth();
                             if (TextUtils.isEmpty(nativelogicDd.nativeObject.get(0).posid)) {
                                 return;
@@ -99,6 +99,9 @@ public class AggregationInfoAd implements NativeExpressAD.NativeExpressADListene
                         }
                     }catch (Exception e){
                         e.printStackTrace();
+                        if (nativelistener != null) {
+                            nativelistener.onError(4004, "返回数据为空");
+                        }
                     }
                 }
 
@@ -149,8 +152,8 @@ public class AggregationInfoAd implements NativeExpressAD.NativeExpressADListene
             @Override
             public void onError(int code, String msg) {
                 relatAd.removeAllViews();
-                if(nativelogicDd!=null) {
-                    nativelogicDd.OnRequest(code+"",msg);
+                if(nativelogic!=null) {
+                    nativelogic.OnRequest(code+"",msg);
                 }
                 if (nativelistener != null) {
                     nativelistener.onError(code, msg);
