@@ -95,6 +95,9 @@ public class AggregationTailAd {
                 @MainThread
                 @Override
                 public void onTimeout() {
+                    if (pangolinListener != null) {
+                        pangolinListener.onError(4004, "timeout");
+                    }
                 }
 
                 @MainThread
