@@ -49,18 +49,22 @@ public class DownService extends Service implements DownMessage {
             SaveShare.saveValue(this,"file",file);
             complete = (Complete) intent.getSerializableExtra("itemInfo");  //接受上报信息
             //下载完成广播
+            if (myReceiver == null) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
             myReceiver = new DataDownLoadReceiver();
             myReceiver.setMessage(this);
             registerReceiver(myReceiver, intentFilter);
+            }
             //安装包
+            if (installReceiver == null) {
             IntentFilter intentFilter1 = new IntentFilter();
             intentFilter1.addAction(Intent.ACTION_PACKAGE_ADDED);
             intentFilter1.addDataScheme("package");
             installReceiver = new DataInstallReceiver();
             installReceiver.setMessage(this);
             registerReceiver(installReceiver, intentFilter1);
+            }
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -133,6 +137,7 @@ public class DownService extends Service implements DownMessage {
             startActivity(intent);
         } catch (Exception e) {
             System.out.println("安装错误------>" + e.getMessage());
+            throw new RuntimeException(e);
         }
     }
     public static void setPermission(String filePath) {
