@@ -36,6 +36,7 @@ import com.zt.xuanyinad.utils.LogUtils;
 import com.zt.xuanyinad.utils.Utils;
 import com.zt.xuanyinad.view.VideoActivity;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -486,6 +487,7 @@ public class LoadVideoAd {
                             nativelogicDd.OnRequest("4004", "广告无填充");
                     }
                     mttRewardVideoAd = ad;
+                    if (mttRewardVideoAd != null) {
                     mttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                         //视频广告展示
                         @Override
@@ -605,6 +607,7 @@ public class LoadVideoAd {
                             }
                         }
                     });
+                    }
                     if(mttRewardVideoAd!=null) {
                         mttRewardVideoAd.showRewardVideoAd(context);
                     }else {
@@ -667,6 +670,7 @@ public class LoadVideoAd {
                     nativelogicDd.OnRequest("4004", "广告无填充");
                 }
                 mttFullVideoAd = ad;
+                if (mttFullVideoAd == null) return;
                 mttFullVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
                     @Override
@@ -689,7 +693,7 @@ public class LoadVideoAd {
                     @Override
                     public void onAdClose() {
                         Log.e("VideoAd", "onAdClose: ");
-                        mttRewardVideoAd = null;
+                        mttFullVideoAd = null;
                         listener.onAdClose();
                     }
 
@@ -906,18 +910,20 @@ public class LoadVideoAd {
                     @Override
                     public void run() {
 
+                        InputStream is = null;
+                        OutputStream os = null;
                         try {
                             URL url = new URL(path);
                             // 打开连接
                             URLConnection con = url.openConnection();
                             //获得输入流
-                            InputStream is = con.getInputStream();
+                            is = con.getInputStream();
                             // 1K的数据缓冲
                             byte[] bs = new byte[1024];
                             // 读取到的数据长度
                             int len;
                             // 输出的文件流
-                            OutputStream os = new FileOutputStream(file1.getPath());
+                            os = new FileOutputStream(file1.getPath());
                             // 开始读取
                             while ((len = is.read(bs)) != -1) {
                                 os.write(bs, 0, len);
@@ -931,11 +937,24 @@ public class LoadVideoAd {
                             is.close();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            file1.delete();
+                        } finally {
+                            closeQuietly(os);
+                            closeQuietly(is);
                         }
                     }
                 }).start();
             }
         }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
