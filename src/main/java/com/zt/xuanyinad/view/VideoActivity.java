@@ -33,6 +33,7 @@ public class VideoActivity extends Activity {
     private VideoView videoView;
     private Native ad;
     private boolean closed;
+    private boolean shown;
 
     public static void setVideoListener(AdVideoListener listener) {
         videoListener = listener;
@@ -69,14 +70,15 @@ public class VideoActivity extends Activity {
 
         close.setOnClickListener(v -> close());
         videoView.setOnPreparedListener(mp -> {
-            if (videoListener != null) {
+            if (videoListener != null && !shown) {
                 videoListener.onReady();
             }
             videoView.start();
-            if (videoListener != null) {
+            if (videoListener != null && !shown) {
                 videoListener.onImpression();
                 videoListener.onPlayStart();
             }
+            shown = true;
         });
         videoView.setOnCompletionListener(mp -> {
             if (videoListener != null) {
