@@ -56,6 +56,8 @@ public class CitySearchActivity extends BasicAppActivity implements WeatherContr
     CityListAdapter allCityAdapter;
     BasicDialog locationDialog;
     DialogLocationBinding locationBinding;
+    // True while a location request has started and no result has arrived yet.
+    private boolean locationPending;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -208,6 +210,7 @@ public class CitySearchActivity extends BasicAppActivity implements WeatherContr
         // reports the failure.
         boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (gps) {
+            locationPending = true;
             LocationManager2.getInstance().setCallback(this);
             LocationManager2.getInstance().start(this);
         }
@@ -239,6 +242,7 @@ public class CitySearchActivity extends BasicAppActivity implements WeatherContr
 
     @Override
     public void onLocated(City data) {
+        locationPending = false;
         showLocationResult(true);
         // The located city and its coordinates are reported through DotRequest before the label is
         // updated.
@@ -259,6 +263,7 @@ public class CitySearchActivity extends BasicAppActivity implements WeatherContr
 
     @Override
     public void onLocationFailed(City data) {
+        locationPending = false;
         showLocationResult(false);
         new Handler().postDelayed(() -> {
             locationDialog.dismiss();
@@ -278,6 +283,19 @@ public class CitySearchActivity extends BasicAppActivity implements WeatherContr
                 }
                 break;
             }
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // A location stopped in onStop before its result is started again.
+        try {
+            if (locationPending) {
+                LocationManager2.getInstance().start(this);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
