@@ -96,8 +96,8 @@ public class WeatherRealTimeActivity extends BasicAppActivity implements View.On
 
         //绑定湿度
         ViewUtil.setText(binding.humidity, SpanUtils
-                .of("湿度\n" + (int) (weatherResults.getRealtime().getHumidity() * 100) + "%")
-                .target((int) (weatherResults.getRealtime().getHumidity() * 100) + "%")
+                .of("湿度\n" + (int) Math.round(weatherResults.getRealtime().getHumidity() * 100) + "%")
+                .target((int) Math.round(weatherResults.getRealtime().getHumidity() * 100) + "%")
                 .textSize(16)
                 .textColor(ThemeColors.getColor(R.color.text_color_de))
                 .create());
@@ -188,9 +188,9 @@ public class WeatherRealTimeActivity extends BasicAppActivity implements View.On
                     binding.adImage, binding.adTitle,
                     binding.adDescription, this);
         }
-        // Visibility here follows isOpenAd alone. onAdLoad also makes the layout visible once an
+        // Visibility here follows both switches. onAdLoad also makes the layout visible once an
         // ad arrives.
-        ViewUtil.setVisible(binding.adLayout, RomUtils.isOpenAd);
+        ViewUtil.setVisible(binding.adLayout, RomUtils.isOpenAd && RomUtils.WeatherRtPagesAdSwitch);
 
     }
 
