@@ -1,6 +1,6 @@
 // Stand-in for Realm (not served for a desktop JVM): the default in-memory realm. Objects are copied
 // in and out through the project's generated proxies, found by its module mediator. Short names as
-// the code calls them, long names as the L-dialect proxies call them.
+// the shipped proxies call them, long names as the app and the other proxies call them.
 package io.realm;
 
 import android.content.Context;
@@ -39,10 +39,6 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public static Realm x() {
-        return getDefaultInstance();
-    }
-
     public static synchronized Realm getDefaultInstance() {
         if (defaultInstance == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
@@ -61,25 +57,9 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public <E extends RealmModel> RealmQuery<E> b(Class<E> clazz) {
-        return where(clazz);
-    }
-
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
         checkIfValid();
         return new RealmQuery<>(this, clazz);
-    }
-
-    public void h() {
-        beginTransaction();
-    }
-
-    public void i() {
-        commitTransaction();
-    }
-
-    public void a(Transaction transaction) {
-        executeTransaction(transaction);
     }
 
     public void executeTransaction(Transaction transaction) {
@@ -107,10 +87,6 @@ public class Realm extends BaseRealm {
         return mediator.copyOrUpdate(this, object, false, new HashMap<>());
     }
 
-    public <E extends RealmModel> E b(E object) {
-        return copyToRealmOrUpdate(object);
-    }
-
     /** Copies an object in; a class with a primary key updates the row that has the same key. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         checkNotNullObject(object);
@@ -120,10 +96,6 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
         }
         return mediator.copyOrUpdate(this, object, true, new HashMap<>());
-    }
-
-    public <E extends RealmModel> List<E> c(Iterable<E> realmObjects) {
-        return copyFromRealm(realmObjects);
     }
 
     /** Unmanaged copies of managed objects, links followed to any depth. */

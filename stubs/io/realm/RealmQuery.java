@@ -21,16 +21,8 @@ public class RealmQuery<E extends RealmModel> {
         this.table = realm.getTable(clazz);
     }
 
-    public RealmQuery<E> a(String fieldName, String value) {
-        return equalTo(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, String value) {
         return condition(fieldName, value);
-    }
-
-    public RealmQuery<E> a(String fieldName, Boolean value) {
-        return equalTo(fieldName, value);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
@@ -76,16 +68,8 @@ public class RealmQuery<E extends RealmModel> {
         }
     }
 
-    public RealmResults<E> h() {
-        return findAll();
-    }
-
     public RealmResults<E> findAll() {
         return new RealmResults<>(realm, clazz, matches(false));
-    }
-
-    public E j() {
-        return findFirst();
     }
 
     public E findFirst() {

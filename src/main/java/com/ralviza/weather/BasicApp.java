@@ -22,7 +22,7 @@ public class BasicApp extends BaseApplication {
   public void onCreate() {
     super.onCreate();
     context = getApplicationContext();
-    // 初始化Realm数据库，之后Realm.x()返回默认实例
+    // 初始化Realm数据库，之后Realm.getDefaultInstance()返回默认实例
     Realm.init(this);
     registerActivityLifecycleCallbacks(new ActivityTracker());
   }

@@ -85,16 +85,16 @@ public final class Screens {
 
     /** Empties the saved cities and the cached city catalogue; with a placeholder, stores the failed-fix location city as a start does. */
     public static void resetCities(boolean placeholder) {
-        io.realm.Realm realm = io.realm.Realm.x();
-        realm.h();
-        for (com.ralviza.weather.entity.original.City city : new ArrayList<>(realm.b(com.ralviza.weather.entity.original.City.class).h())) {
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (com.ralviza.weather.entity.original.City city : new ArrayList<>(realm.where(com.ralviza.weather.entity.original.City.class).findAll())) {
             city.deleteFromRealm();
         }
         // the city catalogue is fetched again from the stand-in server
-        for (io.realm.RealmObject row : new ArrayList<io.realm.RealmObject>(realm.b(com.ralviza.weather.entity.original.CitysResults.class).h())) {
+        for (io.realm.RealmObject row : new ArrayList<io.realm.RealmObject>(realm.where(com.ralviza.weather.entity.original.CitysResults.class).findAll())) {
             row.deleteFromRealm();
         }
-        for (io.realm.RealmObject row : new ArrayList<io.realm.RealmObject>(realm.b(com.ralviza.weather.entity.original.CitysEntity.class).h())) {
+        for (io.realm.RealmObject row : new ArrayList<io.realm.RealmObject>(realm.where(com.ralviza.weather.entity.original.CitysEntity.class).findAll())) {
             row.deleteFromRealm();
         }
         if (placeholder) {
@@ -103,9 +103,9 @@ public final class Screens {
             city.realmSet$city_name("定位失败");
             city.realmSet$lat("");
             city.realmSet$lng("");
-            realm.b(city);
+            realm.copyToRealmOrUpdate(city);
         }
-        realm.i();
+        realm.commitTransaction();
     }
 
     /** Answers a pending permission request as a phone's dialog would: runtime permissions granted, WRITE_SETTINGS not. */

@@ -33,7 +33,7 @@ public class CityRepository {
       synchronized (CityRepository.class) {
         if (instance == null) {
           instance = new CityRepository();
-          realm = Realm.x();
+          realm = Realm.getDefaultInstance();
         }
       }
     }
@@ -42,11 +42,11 @@ public class CityRepository {
 
   public List<City> getCities() {
     List<City> cities = new ArrayList<>();
-    RealmResults results = realm.b(City.class).h();
-    cities = realm.c(results);
+    RealmResults results = realm.where(City.class).findAll();
+    cities = realm.copyFromRealm(results);
     // While a city named 定位失败 exists, the first list entry is removed. This also keeps it out of
     // the 9-city limit in addCity and out of the indices from indexOfCity.
-    City city = realm.b(City.class).a("city_name", "定位失败").j();
+    City city = realm.where(City.class).equalTo("city_name", "定位失败").findFirst();
     if (city!=null){
       cities.remove(0);
     }
@@ -54,7 +54,7 @@ public class CityRepository {
   }
 
   public City getCityById(String cityId) {
-    City city = realm.b(City.class).a("city_id", cityId).j();
+    City city = realm.where(City.class).equalTo("city_id", cityId).findFirst();
     return city;
   }
 
@@ -101,7 +101,7 @@ public class CityRepository {
       SystemManager.getInstance().showToast(context, "最多只能添加9个城市!");
       return;
     } else if (!"location".equals(city.realmGet$city_id())
-        && realm.b(City.class).a("city_id", city.realmGet$city_id()).j() != null) {
+        && realm.where(City.class).equalTo("city_id", city.realmGet$city_id()).findFirst() != null) {
       SystemManager.getInstance().showToast(context, "当前城市已存在");
       return;
     }
@@ -110,7 +110,7 @@ public class CityRepository {
     int eventType;
     // 定位城市
     if ("location".equals(city.realmGet$city_id())
-        && realm.b(City.class).a("lng", "").j() != null) {
+        && realm.where(City.class).equalTo("lng", "").findFirst() != null) {
       // 101 for the location id when the lng lookup finds a city, 103 for any other id, 102
       // otherwise. 101 and 102 are the same values LocationManager2 posts.
       eventType = 101;
@@ -121,9 +121,9 @@ public class CityRepository {
     }
 
     // 保存到realm数据库
-    realm.h();
-    realm.b(city);
-    realm.i();
+    realm.beginTransaction();
+    realm.copyToRealmOrUpdate(city);
+    realm.commitTransaction();
 
     // Posted after the save calls. finishPending then decides between closing pending pages and
     // opening MainActivity2.
@@ -140,7 +140,7 @@ public class CityRepository {
    * 删除指定城市
    */
   public void deleteCity(String cityId) {
-    realm.a(transactionRealm -> deleteCityById(cityId, transactionRealm));
+    realm.executeTransaction(transactionRealm -> deleteCityById(cityId, transactionRealm));
   }
 
   /**
@@ -164,13 +164,13 @@ public class CityRepository {
   public void setRemindCity(String cityId) {
     // Clears the previous remind city first, so at most one city set through here carries
     // isRemind.
-    City remindCity = realm.b(City.class).a("isRemind", true).j();
+    City remindCity = realm.where(City.class).equalTo("isRemind", true).findFirst();
     if (remindCity != null) {
       // 修改旧的提醒城市
-      Realm transactionRealm = Realm.x();
-      transactionRealm.h();
+      Realm transactionRealm = Realm.getDefaultInstance();
+      transactionRealm.beginTransaction();
       remindCity.realmSet$isRemind(false);
-      transactionRealm.i();
+      transactionRealm.commitTransaction();
       transactionRealm.close();
     }
 
@@ -179,10 +179,10 @@ public class CityRepository {
     // 105 is posted even when cityId matches no city, after the old remind flag has already been
     // cleared.
     if (newRemindCity != null) {
-      Realm transactionRealm = Realm.x();
-      transactionRealm.h();
+      Realm transactionRealm = Realm.getDefaultInstance();
+      transactionRealm.beginTransaction();
       newRemindCity.realmSet$isRemind(true);
-      transactionRealm.i();
+      transactionRealm.commitTransaction();
       transactionRealm.close();
     }
 
@@ -196,9 +196,9 @@ public class CityRepository {
    * @return 定位城市信息
    */
   public City getLocationCity() {
-    City locationCity = realm.b(City.class)
-        .a("city_id", "location")
-        .j();
+    City locationCity = realm.where(City.class)
+        .equalTo("city_id", "location")
+        .findFirst();
     return locationCity;
   }
 }

@@ -27,7 +27,7 @@ public class CitysRepository {
       synchronized (CityRepository.class) {
         if (instance == null) {
           instance = new CitysRepository();
-          realm = Realm.x();
+          realm = Realm.getDefaultInstance();
         }
       }
     }
@@ -39,9 +39,9 @@ public class CitysRepository {
    * @param results 城市结果类
    */
   public void saveCitys(CitysResults results) {
-    realm.h();
-    realm.b(results);
-    realm.i();
+    realm.beginTransaction();
+    realm.copyToRealmOrUpdate(results);
+    realm.commitTransaction();
   }
 
   /**
@@ -51,7 +51,7 @@ public class CitysRepository {
    */
   public CitysResults loadCitys() {
     // Reads through the shared realm field.
-    CitysResults citysResults = realm.b(CitysResults.class).j();
+    CitysResults citysResults = realm.where(CitysResults.class).findFirst();
 
     return citysResults;
   }
@@ -63,7 +63,7 @@ public class CitysRepository {
    */
   public List<CitysEntity> findCitysById(String cityId) {
     RealmResults results =
-        realm.b(CitysEntity.class).a("city_id", cityId).h();
-    return realm.c(results);
+        realm.where(CitysEntity.class).equalTo("city_id", cityId).findAll();
+    return realm.copyFromRealm(results);
   }
 }

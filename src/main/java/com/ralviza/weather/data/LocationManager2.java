@@ -92,9 +92,9 @@ public class LocationManager2 implements AMapLocationListener {
         locatedCity.realmSet$isRemind(true); // 定位的城市设置为提醒城市
 
         int eventType;
-        Realm realm = Realm.x();
+        Realm realm = Realm.getDefaultInstance();
         City tempLocatedCity =
-            realm.b(City.class).a("city_name", "定位失败").j();
+            realm.where(City.class).equalTo("city_name", "定位失败").findFirst();
         // 102 when the 定位失败 placeholder was stored earlier, 101 otherwise; these are the same
         // codes as in CityRepository.addCity.
         if (tempLocatedCity != null) {
@@ -104,9 +104,9 @@ public class LocationManager2 implements AMapLocationListener {
         }
 
         // 保存到realm数据库
-        realm.h();
-        realm.b(locatedCity);
-        realm.i();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(locatedCity);
+        realm.commitTransaction();
         realm.close();
         // 发出城市事件
         OttoManager.getInstance().post(new CityEvent(eventType));
@@ -128,10 +128,10 @@ public class LocationManager2 implements AMapLocationListener {
           locatedCity.realmSet$lat("");
           locatedCity.realmSet$lng("");
 
-          Realm realm = Realm.x();
-          realm.h();
-          realm.b(locatedCity);
-          realm.i();
+          Realm realm = Realm.getDefaultInstance();
+          realm.beginTransaction();
+          realm.copyToRealmOrUpdate(locatedCity);
+          realm.commitTransaction();
           realm.close();
           if (callback != null) {
             callback.onLocationFailed(locatedCity);

@@ -23,7 +23,7 @@ public class WeatherRepository {
           instance = new WeatherRepository();
           // realm is assigned once with the instance; getWeatherByKey reads through it as
           // well.
-          realm = Realm.x();
+          realm = Realm.getDefaultInstance();
         }
       }
     }
@@ -37,8 +37,8 @@ public class WeatherRepository {
    */
   public List<CaiYunWeatherResults> getAllWeather() {
     RealmResults results =
-        realm.b(CaiYunWeatherResults.class).h();
-    return realm.c(results);
+        realm.where(CaiYunWeatherResults.class).findAll();
+    return realm.copyFromRealm(results);
   }
 
   /**
@@ -46,9 +46,9 @@ public class WeatherRepository {
    * @param results 气象数据
    */
   public void saveWeather(CaiYunWeatherResults results) {
-    realm.h();
-    realm.b(results);
-    realm.i();
+    realm.beginTransaction();
+    realm.copyToRealmOrUpdate(results);
+    realm.commitTransaction();
   }
 
   /**
@@ -58,7 +58,7 @@ public class WeatherRepository {
    */
   public CaiYunWeatherResults getWeatherByKey(String key) {
     CaiYunWeatherResults cityWeather =
-        realm.b(CaiYunWeatherResults.class).a("primaryKey", key).j();
+        realm.where(CaiYunWeatherResults.class).equalTo("primaryKey", key).findFirst();
 
     return cityWeather;
   }
@@ -72,7 +72,7 @@ public class WeatherRepository {
 
     // deleteWeatherByKey ignores the passed realm and looks the entry up again via
     // getWeatherByKey.
-    realm.a(transactionRealm -> deleteWeatherByKey(key, transactionRealm));
+    realm.executeTransaction(transactionRealm -> deleteWeatherByKey(key, transactionRealm));
   }
 
   /**

@@ -47,12 +47,12 @@ public class CityRepositoryTest {
   public void setUp() {
     context = RuntimeEnvironment.getApplication();
     repository = CityRepository.getInstance();
-    Realm realm = Realm.x();
-    realm.h();
-    for (City city : new ArrayList<>(realm.b(City.class).h())) {
+    Realm realm = Realm.getDefaultInstance();
+    realm.beginTransaction();
+    for (City city : new ArrayList<>(realm.where(City.class).findAll())) {
       city.deleteFromRealm();
     }
-    realm.i();
+    realm.commitTransaction();
     OttoManager.getInstance().register(subscriber);
   }
 
@@ -66,9 +66,9 @@ public class CityRepositoryTest {
     // a failed fix stores the placeholder, as LocationManager2 does
     City placeholder = city("location", "定位失败");
     placeholder.realmSet$lng("");
-    Realm.x().h();
-    Realm.x().b(placeholder);
-    Realm.x().i();
+    Realm.getDefaultInstance().beginTransaction();
+    Realm.getDefaultInstance().copyToRealmOrUpdate(placeholder);
+    Realm.getDefaultInstance().commitTransaction();
     assertTrue(repository.getCities().isEmpty());
 
     City located = city("location", "朝阳区");

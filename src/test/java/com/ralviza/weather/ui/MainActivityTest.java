@@ -68,10 +68,10 @@ public class MainActivityTest {
         city.realmSet$city_name("北京");
         city.realmSet$lng("116.40");
         city.realmSet$lat("39.90");
-        Realm realm = Realm.x();
-        realm.h();
-        realm.b(city);
-        realm.i();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(city);
+        realm.commitTransaction();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

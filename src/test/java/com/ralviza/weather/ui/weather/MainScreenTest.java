@@ -81,15 +81,15 @@ public class MainScreenTest {
         StandInServer.setDown(false);
         System.clearProperty("standin.release.version");
         Screens.switchesOff();
-        Realm realm = Realm.x();
-        realm.h();
-        for (City old : new ArrayList<>(realm.b(City.class).h())) {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        for (City old : new ArrayList<>(realm.where(City.class).findAll())) {
             old.deleteFromRealm();
         }
-        for (CaiYunWeatherResults old : new ArrayList<>(realm.b(CaiYunWeatherResults.class).h())) {
+        for (CaiYunWeatherResults old : new ArrayList<>(realm.where(CaiYunWeatherResults.class).findAll())) {
             old.deleteFromRealm();
         }
-        realm.i();
+        realm.commitTransaction();
     }
 
     @After
@@ -120,12 +120,12 @@ public class MainScreenTest {
     }
 
     private static void save(City... cities) {
-        Realm realm = Realm.x();
-        realm.h();
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
         for (City c : cities) {
-            realm.b(c);
+            realm.copyToRealmOrUpdate(c);
         }
-        realm.i();
+        realm.commitTransaction();
     }
 
     private void open(City... cities) {
