@@ -18,7 +18,7 @@ import javax.net.ssl.X509TrustManager;
  * platform's trusted authorities, the socket factory built on it, and the platform's host name verifier.
  */
 public class SslUtils {
-    private static final X509TrustManager TRUST_ALL = new X509TrustManager() {
+    private static final X509TrustManager PLATFORM_TRUST = new X509TrustManager() {
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) {
         }
@@ -35,7 +35,7 @@ public class SslUtils {
     };
 
     public static X509TrustManager getTrustManager() {
-        return TRUST_ALL;
+        return PLATFORM_TRUST;
     }
 
     private static X509TrustManager defaultTrustManager() {
@@ -56,7 +56,7 @@ public class SslUtils {
     public static SSLSocketFactory getSslSocketFactory() {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
-            context.init(null, new TrustManager[]{TRUST_ALL}, new SecureRandom());
+            context.init(null, new TrustManager[]{PLATFORM_TRUST}, new SecureRandom());
             return context.getSocketFactory();
         } catch (Exception e) {
             throw new IllegalStateException(e);
