@@ -96,8 +96,8 @@ public class WeatherRealTimeActivity extends BasicAppActivity implements View.On
 
         //绑定湿度
         ViewUtil.setText(binding.humidity, SpanUtils
-                .of("湿度\n" + (int) Math.round(weatherResults.getRealtime().getHumidity() * 100) + "%")
-                .target((int) Math.round(weatherResults.getRealtime().getHumidity() * 100) + "%")
+                .of("湿度\n" + Math.round(weatherResults.getRealtime().getHumidity() * 100) + "%")
+                .target(Math.round(weatherResults.getRealtime().getHumidity() * 100) + "%")
                 .textSize(16)
                 .textColor(ThemeColors.getColor(R.color.text_color_de))
                 .create());

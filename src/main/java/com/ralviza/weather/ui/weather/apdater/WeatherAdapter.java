@@ -306,8 +306,8 @@ public class WeatherAdapter extends RecyclerView.Adapter {
                     .setColor(ThemeColors.getColor(R.color.text_color_white))
                     .build());
             // Humidity arrives as a fraction; 0.657 becomes 66% because the value is rounded.
-            ViewUtil.setText(binding.tvHumidity, SpanUtils.of("湿度 " + ((int) Math.round(weatherResults.realmGet$realtime().realmGet$humidity() * 100)) + "%") // 显示湿度
-                    .highlight((int) Math.round(weatherResults.realmGet$realtime().realmGet$humidity() * 100) + "%")
+            ViewUtil.setText(binding.tvHumidity, SpanUtils.of("湿度 " + Math.round(weatherResults.realmGet$realtime().realmGet$humidity() * 100) + "%") // 显示湿度
+                    .highlight(Math.round(weatherResults.realmGet$realtime().realmGet$humidity() * 100) + "%")
                     .setColor(ThemeColors.getColor(R.color.text_color_white))
                     .build());
             ViewUtil.setText(binding.tvApparentTemperature, SpanUtils.of("体感温度 " + ((int) (weatherResults.realmGet$realtime().realmGet$apparent_temperature())) + "°")
