@@ -162,7 +162,7 @@ public class CancelNoticeService extends Service {
                 .setDefaults(8)
                 .setColor(ContextCompat.getColor(getApplicationContext(), R.color.colorPrimary))
                 .setCategory("reminder")
-                .setPriority(-1)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setVibrate(new long[]{0})
                 .setOnlyAlertOnce(true)
                 .setSound(null)
