@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * used here must match the schema builder, FIELD_NAMES and AlertBeanColumnInfo.
  */
 public class AlertBeanRealmProxy extends AlertBean
-        implements RealmObjectProxy, io.realm.b {
+        implements RealmObjectProxy, io.realm.AlertBeanRealmProxyInterface {
 
     /**
      * Holds the column index for each stored field. The 2 passed to super matches the two fields
@@ -236,7 +236,7 @@ public class AlertBeanRealmProxy extends AlertBean
         }
 
         AlertBean obj = realm.a(AlertBean.class, true, excludeFields);
-        io.realm.b objProxy = (io.realm.b) obj;
+        io.realm.AlertBeanRealmProxyInterface objProxy = (io.realm.AlertBeanRealmProxyInterface) obj;
         if (json.has("status")) {
             if (json.isNull("status")) {
                 objProxy.realmSet$status((String) null);
@@ -267,7 +267,7 @@ public class AlertBeanRealmProxy extends AlertBean
     @TargetApi(11)
     public static AlertBean createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         AlertBean obj = new AlertBean();
-        io.realm.b objProxy = (io.realm.b) obj;
+        io.realm.AlertBeanRealmProxyInterface objProxy = (io.realm.AlertBeanRealmProxyInterface) obj;
 
         reader.beginObject();
         while (reader.hasNext()) {
@@ -342,8 +342,8 @@ public class AlertBeanRealmProxy extends AlertBean
         } else {
             AlertBean realmObject = (AlertBean) realm.a(AlertBean.class, false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            io.realm.b realmObjectSource = (io.realm.b) newObject;
-            io.realm.b realmObjectCopy = (io.realm.b) realmObject;
+            io.realm.AlertBeanRealmProxyInterface realmObjectSource = (io.realm.AlertBeanRealmProxyInterface) newObject;
+            io.realm.AlertBeanRealmProxyInterface realmObjectCopy = (io.realm.AlertBeanRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
             RealmList<AlertContentBean> contentList = realmObjectSource.realmGet$content();
             if (contentList != null) {
@@ -387,12 +387,12 @@ public class AlertBeanRealmProxy extends AlertBean
             AlertBeanColumnInfo columnInfo = (AlertBeanColumnInfo) realm.u().c(AlertBean.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$status = ((io.realm.b) object).realmGet$status();
+            String realmGet$status = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
             }
 
-            RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
+            RealmList<AlertContentBean> contentList = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$content();
             if (contentList != null) {
                 OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
                 Iterator iterator = contentList.iterator();
@@ -435,12 +435,12 @@ public class AlertBeanRealmProxy extends AlertBean
                             } else {
                                 long rowIndex = OsObject.createRow(table);
                                 cache.put(object, rowIndex);
-                                String realmGet$status = ((io.realm.b) object).realmGet$status();
+                                String realmGet$status = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$status();
                                 if (realmGet$status != null) {
                                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                                 }
 
-                                RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
+                                RealmList<AlertContentBean> contentList = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$content();
                                 if (contentList != null) {
                                     OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
                                     Iterator iterator = contentList.iterator();
@@ -478,7 +478,7 @@ public class AlertBeanRealmProxy extends AlertBean
             AlertBeanColumnInfo columnInfo = (AlertBeanColumnInfo) realm.u().c(AlertBean.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$status = ((io.realm.b) object).realmGet$status();
+            String realmGet$status = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
             } else {
@@ -488,7 +488,7 @@ public class AlertBeanRealmProxy extends AlertBean
             // The list handle is opened even when content is null, so that the stored list can be
             // cleared in that case.
             OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
-            RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
+            RealmList<AlertContentBean> contentList = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$content();
             if (contentList != null && contentList.size() == contentOsList.c()) {
                 int objects = 0;
 
@@ -541,7 +541,7 @@ public class AlertBeanRealmProxy extends AlertBean
                             } else {
                                 long rowIndex = OsObject.createRow(table);
                                 cache.put(object, rowIndex);
-                                String realmGet$status = ((io.realm.b) object).realmGet$status();
+                                String realmGet$status = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$status();
                                 if (realmGet$status != null) {
                                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                                 } else {
@@ -549,7 +549,7 @@ public class AlertBeanRealmProxy extends AlertBean
                                 }
 
                                 OsList contentOsList = new OsList(table.i(rowIndex), columnInfo.contentIndex);
-                                RealmList<AlertContentBean> contentList = ((io.realm.b) object).realmGet$content();
+                                RealmList<AlertContentBean> contentList = ((io.realm.AlertBeanRealmProxyInterface) object).realmGet$content();
                                 if (contentList != null && contentList.size() == contentOsList.c()) {
                                     int i = 0;
 
@@ -611,8 +611,8 @@ public class AlertBeanRealmProxy extends AlertBean
                 cachedObject.a = currentDepth;
             }
 
-            io.realm.b unmanagedCopy = (io.realm.b) unmanagedObject;
-            io.realm.b realmSource = (io.realm.b) realmObject;
+            io.realm.AlertBeanRealmProxyInterface unmanagedCopy = (io.realm.AlertBeanRealmProxyInterface) unmanagedObject;
+            io.realm.AlertBeanRealmProxyInterface realmSource = (io.realm.AlertBeanRealmProxyInterface) realmObject;
             unmanagedCopy.realmSet$status(realmSource.realmGet$status());
             if (currentDepth == maxDepth) {
                 // At the depth limit the list is set to null rather than to an empty list.

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class CitysEntityRealmProxy extends CitysEntity
-        implements RealmObjectProxy, o {
+        implements RealmObjectProxy, CitysEntityRealmProxyInterface {
 
     static final class CitysEntityColumnInfo extends ColumnInfo {
         long latIndex;
@@ -351,7 +351,7 @@ public class CitysEntityRealmProxy extends CitysEntity
             obj = realm.createObjectInternal(CitysEntity.class, json.isNull("city_id") ? null : json.getString("city_id"), true, excludeFields);
         }
 
-        final o objProxy = (o) obj;
+        final CitysEntityRealmProxyInterface objProxy = (CitysEntityRealmProxyInterface) obj;
         if (json.has("lat")) {
             if (json.isNull("lat")) {
                 objProxy.realmSet$lat(null);
@@ -400,7 +400,7 @@ public class CitysEntityRealmProxy extends CitysEntity
             throws IOException {
         boolean jsonHasPrimaryKey = false;
         final CitysEntity obj = new CitysEntity();
-        final o objProxy = (o) obj;
+        final CitysEntityRealmProxyInterface objProxy = (CitysEntityRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -486,7 +486,7 @@ public class CitysEntityRealmProxy extends CitysEntity
             Table table = realm.getTable(CitysEntity.class);
             CitysEntityColumnInfo columnInfo = (CitysEntityColumnInfo) realm.getSchema().getColumnInfo(CitysEntity.class);
             long pkColumnIndex = columnInfo.city_idIndex;
-            String value = ((o) object).realmGet$city_id();
+            String value = ((CitysEntityRealmProxyInterface) object).realmGet$city_id();
             long rowIndex = value == null ? table.findFirstNull(pkColumnIndex) : table.findFirstString(pkColumnIndex, value);
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -510,11 +510,11 @@ public class CitysEntityRealmProxy extends CitysEntity
             return (CitysEntity) cachedRealmObject;
         }
 
-        CitysEntity realmObject = realm.createObjectInternal(CitysEntity.class, ((o) newObject).realmGet$city_id(), false, Collections.<String>emptyList());
+        CitysEntity realmObject = realm.createObjectInternal(CitysEntity.class, ((CitysEntityRealmProxyInterface) newObject).realmGet$city_id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        o realmObjectSource = (o) newObject;
-        o realmObjectCopy = (o) realmObject;
+        CitysEntityRealmProxyInterface realmObjectSource = (CitysEntityRealmProxyInterface) newObject;
+        CitysEntityRealmProxyInterface realmObjectCopy = (CitysEntityRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$lat(realmObjectSource.realmGet$lat());
         realmObjectCopy.realmSet$lng(realmObjectSource.realmGet$lng());
         realmObjectCopy.realmSet$city_name(realmObjectSource.realmGet$city_name());
@@ -538,8 +538,8 @@ public class CitysEntityRealmProxy extends CitysEntity
     }
 
     static CitysEntity update(Realm realm, CitysEntity realmObject, CitysEntity newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        o realmObjectTarget = (o) realmObject;
-        o realmObjectSource = (o) newObject;
+        CitysEntityRealmProxyInterface realmObjectTarget = (CitysEntityRealmProxyInterface) realmObject;
+        CitysEntityRealmProxyInterface realmObjectSource = (CitysEntityRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$lat(realmObjectSource.realmGet$lat());
         realmObjectTarget.realmSet$lng(realmObjectSource.realmGet$lng());
         realmObjectTarget.realmSet$city_name(realmObjectSource.realmGet$city_name());
@@ -570,7 +570,7 @@ public class CitysEntityRealmProxy extends CitysEntity
         long tableNativePtr = table.getNativePtr();
         CitysEntityColumnInfo columnInfo = (CitysEntityColumnInfo) realm.getSchema().getColumnInfo(CitysEntity.class);
         long pkColumnIndex = columnInfo.city_idIndex;
-        String primaryKeyValue = ((o) object).realmGet$city_id();
+        String primaryKeyValue = ((CitysEntityRealmProxyInterface) object).realmGet$city_id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
@@ -578,20 +578,20 @@ public class CitysEntityRealmProxy extends CitysEntity
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$lat = ((o) object).realmGet$lat();
+        String realmGet$lat = ((CitysEntityRealmProxyInterface) object).realmGet$lat();
         if (realmGet$lat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
         }
-        String realmGet$lng = ((o) object).realmGet$lng();
+        String realmGet$lng = ((CitysEntityRealmProxyInterface) object).realmGet$lng();
         if (realmGet$lng != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lngIndex, rowIndex, realmGet$lng, false);
         }
-        String realmGet$city_name = ((o) object).realmGet$city_name();
+        String realmGet$city_name = ((CitysEntityRealmProxyInterface) object).realmGet$city_name();
         if (realmGet$city_name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.city_nameIndex, rowIndex, realmGet$city_name, false);
         }
         OsList primarycity_dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.primarycity_dataIndex);
-        RealmList<CitysEntity> primarycity_dataList = ((o) object).realmGet$primarycity_data();
+        RealmList<CitysEntity> primarycity_dataList = ((CitysEntityRealmProxyInterface) object).realmGet$primarycity_data();
         if (primarycity_dataList != null) {
             for (CitysEntity primarycity_dataItem : primarycity_dataList) {
                 Long cacheItemIndex = cache.get(primarycity_dataItem);
@@ -601,7 +601,7 @@ public class CitysEntityRealmProxy extends CitysEntity
                 primarycity_dataOsList.addRow(cacheItemIndex);
             }
         }
-        String realmGet$primarycity_id = ((o) object).realmGet$primarycity_id();
+        String realmGet$primarycity_id = ((CitysEntityRealmProxyInterface) object).realmGet$primarycity_id();
         if (realmGet$primarycity_id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.primarycity_idIndex, rowIndex, realmGet$primarycity_id, false);
         }
@@ -616,25 +616,25 @@ public class CitysEntityRealmProxy extends CitysEntity
         long tableNativePtr = table.getNativePtr();
         CitysEntityColumnInfo columnInfo = (CitysEntityColumnInfo) realm.getSchema().getColumnInfo(CitysEntity.class);
         long pkColumnIndex = columnInfo.city_idIndex;
-        String primaryKeyValue = ((o) object).realmGet$city_id();
+        String primaryKeyValue = ((CitysEntityRealmProxyInterface) object).realmGet$city_id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex) : Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$lat = ((o) object).realmGet$lat();
+        String realmGet$lat = ((CitysEntityRealmProxyInterface) object).realmGet$lat();
         if (realmGet$lat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latIndex, rowIndex, realmGet$lat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latIndex, rowIndex, false);
         }
-        String realmGet$lng = ((o) object).realmGet$lng();
+        String realmGet$lng = ((CitysEntityRealmProxyInterface) object).realmGet$lng();
         if (realmGet$lng != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lngIndex, rowIndex, realmGet$lng, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lngIndex, rowIndex, false);
         }
-        String realmGet$city_name = ((o) object).realmGet$city_name();
+        String realmGet$city_name = ((CitysEntityRealmProxyInterface) object).realmGet$city_name();
         if (realmGet$city_name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.city_nameIndex, rowIndex, realmGet$city_name, false);
         } else {
@@ -642,7 +642,7 @@ public class CitysEntityRealmProxy extends CitysEntity
         }
         OsList primarycity_dataOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.primarycity_dataIndex);
         primarycity_dataOsList.removeAll();
-        RealmList<CitysEntity> primarycity_dataList = ((o) object).realmGet$primarycity_data();
+        RealmList<CitysEntity> primarycity_dataList = ((CitysEntityRealmProxyInterface) object).realmGet$primarycity_data();
         if (primarycity_dataList != null) {
             for (CitysEntity primarycity_dataItem : primarycity_dataList) {
                 Long cacheItemIndex = cache.get(primarycity_dataItem);
@@ -652,7 +652,7 @@ public class CitysEntityRealmProxy extends CitysEntity
                 primarycity_dataOsList.addRow(cacheItemIndex);
             }
         }
-        String realmGet$primarycity_id = ((o) object).realmGet$primarycity_id();
+        String realmGet$primarycity_id = ((CitysEntityRealmProxyInterface) object).realmGet$primarycity_id();
         if (realmGet$primarycity_id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.primarycity_idIndex, rowIndex, realmGet$primarycity_id, false);
         } else {
@@ -677,8 +677,8 @@ public class CitysEntityRealmProxy extends CitysEntity
             unmanagedObject = (CitysEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        o unmanagedCopy = (o) unmanagedObject;
-        o realmSource = (o) realmObject;
+        CitysEntityRealmProxyInterface unmanagedCopy = (CitysEntityRealmProxyInterface) unmanagedObject;
+        CitysEntityRealmProxyInterface realmSource = (CitysEntityRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$lat(realmSource.realmGet$lat());
         unmanagedCopy.realmSet$lng(realmSource.realmGet$lng());
         unmanagedCopy.realmSet$city_id(realmSource.realmGet$city_id());

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * CitysEntity links.
  */
 public class CitysResultsRealmProxy extends CitysResults
-        implements RealmObjectProxy, q {
+        implements RealmObjectProxy, CitysResultsRealmProxyInterface {
 
     /**
      * Column indices for the three persisted fields. Each index is looked up by name in the
@@ -345,7 +345,7 @@ public class CitysResultsRealmProxy extends CitysResults
             }
         }
 
-        final q objProxy = (q) obj;
+        final CitysResultsRealmProxyInterface objProxy = (CitysResultsRealmProxyInterface) obj;
         if (json.has("hot_citys")) {
             // A JSON null clears nothing directly; it goes to the setter as null. An array first
             // clears the stored list, so the result holds exactly the array's elements, each
@@ -385,7 +385,7 @@ public class CitysResultsRealmProxy extends CitysResults
     public static CitysResults createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final CitysResults obj = new CitysResults();
-        final q objProxy = (q) obj;
+        final CitysResultsRealmProxyInterface objProxy = (CitysResultsRealmProxyInterface) obj;
         reader.beginObject();
         boolean jsonHasPrimaryKey = false;
         while (reader.hasNext()) {
@@ -467,7 +467,7 @@ public class CitysResultsRealmProxy extends CitysResults
             if (canUpdate) {
                 Table table = realm.d(CitysResults.class);
                 long pkColumnIndex = ((CitysResultsColumnInfo) realm.u().c(CitysResults.class)).primaryKeyIndex;
-                String value = ((q) object).realmGet$primaryKey();
+                String value = ((CitysResultsRealmProxyInterface) object).realmGet$primaryKey();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     rowIndex = table.o(pkColumnIndex);
@@ -502,11 +502,11 @@ public class CitysResultsRealmProxy extends CitysResults
         if (cachedRealmObject != null) {
             return (CitysResults) cachedRealmObject;
         } else {
-            CitysResults realmObject = realm.a(CitysResults.class, ((q) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
+            CitysResults realmObject = realm.a(CitysResults.class, ((CitysResultsRealmProxyInterface) newObject).realmGet$primaryKey(), false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
-            q realmObjectCopy = (q) realmObject;
-            q newObjectProxy = (q) newObject;
+            CitysResultsRealmProxyInterface realmObjectCopy = (CitysResultsRealmProxyInterface) realmObject;
+            CitysResultsRealmProxyInterface newObjectProxy = (CitysResultsRealmProxyInterface) newObject;
 
             {
                 RealmList<CitysEntity> hot_citysList = newObjectProxy.realmGet$hot_citys();
@@ -562,7 +562,7 @@ public class CitysResultsRealmProxy extends CitysResults
         long tableNativePtr = table.getNativePtr();
         CitysResultsColumnInfo columnInfo = (CitysResultsColumnInfo) realm.u().c(CitysResults.class);
         long primaryKeyColumnIndex = columnInfo.primaryKeyIndex;
-        q object_CitysResults = (q) object;
+        CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
 
         String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
         long rowIndex = Table.NO_MATCH;
@@ -622,7 +622,7 @@ public class CitysResultsRealmProxy extends CitysResults
                     cache.put(object, ((RealmObjectProxy)object).e().b().getIndex());
                     continue;
                 }
-                q object_CitysResults = (q) object;
+                CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
                 String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
@@ -677,7 +677,7 @@ public class CitysResultsRealmProxy extends CitysResults
         long tableNativePtr = table.getNativePtr();
         CitysResultsColumnInfo columnInfo = (CitysResultsColumnInfo) realm.u().c(CitysResults.class);
         long primaryKeyColumnIndex = columnInfo.primaryKeyIndex;
-        q object_CitysResults = (q) object;
+        CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
         String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
         long rowIndex = Table.NO_MATCH;
         if (primaryKeyValue == null) {
@@ -764,7 +764,7 @@ public class CitysResultsRealmProxy extends CitysResults
                     cache.put(object, ((RealmObjectProxy) object).e().b().getIndex());
                     continue;
                 }
-                q object_CitysResults = (q) object;
+                CitysResultsRealmProxyInterface object_CitysResults = (CitysResultsRealmProxyInterface) object;
                 String primaryKeyValue = object_CitysResults.realmGet$primaryKey();
                 long rowIndex = Table.NO_MATCH;
                 if (primaryKeyValue == null) {
@@ -854,8 +854,8 @@ public class CitysResultsRealmProxy extends CitysResults
             unmanagedObject = (CitysResults)cacheEntry.object;
             cacheEntry.minDepth = currentDepth;
         }
-        q unmanagedCopy = (q) unmanagedObject;
-        q realmSource = (q) realmObject;
+        CitysResultsRealmProxyInterface unmanagedCopy = (CitysResultsRealmProxyInterface) unmanagedObject;
+        CitysResultsRealmProxyInterface realmSource = (CitysResultsRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$primaryKey(realmSource.realmGet$primaryKey());
 
         // Deep copy of hot_citys
@@ -897,8 +897,8 @@ public class CitysResultsRealmProxy extends CitysResults
      * true.
      */
     static CitysResults update(Realm realm, CitysResults realmObject, CitysResults newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        q realmObjectTarget = (q) realmObject;
-        q realmObjectSource = (q) newObject;
+        CitysResultsRealmProxyInterface realmObjectTarget = (CitysResultsRealmProxyInterface) realmObject;
+        CitysResultsRealmProxyInterface realmObjectSource = (CitysResultsRealmProxyInterface) newObject;
         RealmList<CitysEntity> hot_citysList = realmObjectSource.realmGet$hot_citys();
         RealmList<CitysEntity> hot_citysRealmList = realmObjectTarget.realmGet$hot_citys();
         // The in-place overwrite applies only when both lists have the same length. Otherwise the

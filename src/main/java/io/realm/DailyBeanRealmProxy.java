@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * readers. They must stay identical, character for character, in all of them.
  */
 public class DailyBeanRealmProxy extends DailyBean
-    implements RealmObjectProxy, y {
+    implements RealmObjectProxy, DailyBeanRealmProxyInterface {
 
   /**
    * Holds one column index per property, each looked up by its schema name in the "DailyBean"
@@ -1175,7 +1175,7 @@ public class DailyBeanRealmProxy extends DailyBean
     // linked from it afterwards.
     DailyBean obj = realm.a(DailyBean.class, true, excludeFields);
 
-    final y objProxy = (y) obj;
+    final DailyBeanRealmProxyInterface objProxy = (DailyBeanRealmProxyInterface) obj;
     // status is the only property read as a plain value. A missing key leaves it as created.
     if (json.has("status")) {
       if (json.isNull("status")) {
@@ -1366,7 +1366,7 @@ public class DailyBeanRealmProxy extends DailyBean
   public static DailyBean createUsingJsonStream(Realm realm, JsonReader reader)
       throws IOException {
     final DailyBean obj = new DailyBean();
-    final y objProxy = (y) obj;
+    final DailyBeanRealmProxyInterface objProxy = (DailyBeanRealmProxyInterface) obj;
     // The reader must be positioned at the start of an object. endObject below consumes the
     // matching close.
     reader.beginObject();
@@ -1619,8 +1619,8 @@ public class DailyBeanRealmProxy extends DailyBean
     // instead of starting a second copy.
     cache.put(newObject, (RealmObjectProxy) realmObject);
 
-    y realmObjectSource = (y) newObject;
-    y realmObjectCopy = (y) realmObject;
+    DailyBeanRealmProxyInterface realmObjectSource = (DailyBeanRealmProxyInterface) newObject;
+    DailyBeanRealmProxyInterface realmObjectCopy = (DailyBeanRealmProxyInterface) realmObject;
 
     // Copied as is, null included.
     realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
@@ -1855,7 +1855,7 @@ public class DailyBeanRealmProxy extends DailyBean
     // The row is cached before any child is written, so references met later in the same run
     // resolve to this row index.
     cache.put(object, rowIndex);
-    y objectSource = (y) object;
+    DailyBeanRealmProxyInterface objectSource = (DailyBeanRealmProxyInterface) object;
     String realmGet$status = objectSource.realmGet$status();
     // A null status is simply not written, so the new row keeps whatever the table gives a fresh
     // cell. insertOrUpdate writes null explicitly instead.
@@ -2054,7 +2054,7 @@ public class DailyBeanRealmProxy extends DailyBean
         }
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        y objectSource = (y) object;
+        DailyBeanRealmProxyInterface objectSource = (DailyBeanRealmProxyInterface) object;
         String realmGet$status = objectSource.realmGet$status();
         if (realmGet$status != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
@@ -2241,7 +2241,7 @@ public class DailyBeanRealmProxy extends DailyBean
     DailyBeanColumnInfo columnInfo = (DailyBeanColumnInfo) realm.u().c(DailyBean.class);
     long rowIndex = OsObject.createRow(table);
     cache.put(object, rowIndex);
-    y objectSource = (y) object;
+    DailyBeanRealmProxyInterface objectSource = (DailyBeanRealmProxyInterface) object;
     String realmGet$status = objectSource.realmGet$status();
     if (realmGet$status != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
@@ -2599,7 +2599,7 @@ public class DailyBeanRealmProxy extends DailyBean
         }
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        y objectSource = (y) object;
+        DailyBeanRealmProxyInterface objectSource = (DailyBeanRealmProxyInterface) object;
         String realmGet$status = objectSource.realmGet$status();
         if (realmGet$status != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
@@ -2976,8 +2976,8 @@ public class DailyBeanRealmProxy extends DailyBean
       // more levels of children get copied into it.
       cachedObject.a = currentDepth;
     }
-    y unmanagedCopy = (y) unmanagedObject;
-    y realmSource = (y) realmObject;
+    DailyBeanRealmProxyInterface unmanagedCopy = (DailyBeanRealmProxyInterface) unmanagedObject;
+    DailyBeanRealmProxyInterface realmSource = (DailyBeanRealmProxyInterface) realmObject;
     // status is copied even at maxDepth, since it is a plain value and not a link.
     unmanagedCopy.realmSet$status(realmSource.realmGet$status());
 

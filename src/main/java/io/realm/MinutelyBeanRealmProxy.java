@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class MinutelyBeanRealmProxy extends MinutelyBean
-    implements RealmObjectProxy, ba {
+    implements RealmObjectProxy, MinutelyBeanRealmProxyInterface {
 
     static final class MinutelyBeanColumnInfo extends ColumnInfo {
         long statusIndex;
@@ -386,7 +386,7 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
         }
         obj = realm.a(MinutelyBean.class, true, excludeFields);
 
-        final ba objProxy = (ba) obj;
+        final MinutelyBeanRealmProxyInterface objProxy = (MinutelyBeanRealmProxyInterface) obj;
         // A missing key leaves the field as created. Only an explicit JSON null sets it to null.
         if (json.has("status")) {
             if (json.isNull("status")) {
@@ -422,7 +422,7 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
         // Fields are collected on a plain MinutelyBean first. The object is passed to realm.a only
         // after endObject.
         MinutelyBean obj = new MinutelyBean();
-        final ba objProxy = (ba) obj;
+        final MinutelyBeanRealmProxyInterface objProxy = (MinutelyBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -502,8 +502,8 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
             // The cache entry is stored before any field is copied. If the same source is reached
             // again during this copy, it maps to this object and no second one is created.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ba realmObjectSource = (ba) newObject;
-            ba realmObjectCopy = (ba) realmObject;
+            MinutelyBeanRealmProxyInterface realmObjectSource = (MinutelyBeanRealmProxyInterface) newObject;
+            MinutelyBeanRealmProxyInterface realmObjectCopy = (MinutelyBeanRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
             realmObjectCopy.realmSet$datasource(realmObjectSource.realmGet$datasource());
             realmObjectCopy.realmSet$probability(realmObjectSource.realmGet$probability());
@@ -527,7 +527,7 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
         // Recorded right after the row exists, so later lookups in this pass find it even though
         // its fields are still being filled.
         cache.put(object, rowIndex);
-        ba objectSource = (ba) object;
+        MinutelyBeanRealmProxyInterface objectSource = (MinutelyBeanRealmProxyInterface) object;
         String realmGet$status = objectSource.realmGet$status();
         // Null strings are not written at all, so the column keeps whatever the new row started
         // with.
@@ -601,7 +601,7 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            ba objectSource = (ba) object;
+            MinutelyBeanRealmProxyInterface objectSource = (MinutelyBeanRealmProxyInterface) object;
             String realmGet$status = objectSource.realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
@@ -661,7 +661,7 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
         // is searched for.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        ba objectSource = (ba) object;
+        MinutelyBeanRealmProxyInterface objectSource = (MinutelyBeanRealmProxyInterface) object;
         String realmGet$status = objectSource.realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
@@ -739,7 +739,7 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            ba objectSource = (ba) object;
+            MinutelyBeanRealmProxyInterface objectSource = (MinutelyBeanRealmProxyInterface) object;
             String realmGet$status = objectSource.realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
@@ -820,8 +820,8 @@ public class MinutelyBeanRealmProxy extends MinutelyBean
                 cachedObject.a = currentDepth;
             }
         }
-        ba unmanagedCopy = (ba) unmanagedObject;
-        ba realmSource = (ba) realmObject;
+        MinutelyBeanRealmProxyInterface unmanagedCopy = (MinutelyBeanRealmProxyInterface) unmanagedObject;
+        MinutelyBeanRealmProxyInterface realmSource = (MinutelyBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$status(realmSource.realmGet$status());
         unmanagedCopy.realmSet$datasource(realmSource.realmGet$datasource());
 

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class ab extends DailySunBean
-        implements RealmObjectProxy, ac {
+        implements RealmObjectProxy, DailySunBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -145,7 +145,7 @@ public class ab extends DailySunBean
             obj = realm.a(DailySunBean.class, true, excludeFields);
         }
 
-        final ac objProxy = (ac) obj;
+        final DailySunBeanRealmProxyInterface objProxy = (DailySunBeanRealmProxyInterface) obj;
         if (json.has("time")) {
             if (json.isNull("time")) {
                 objProxy.realmSet$time(null);
@@ -160,7 +160,7 @@ public class ab extends DailySunBean
     public static DailySunBean a(Realm realm, JsonReader reader)
             throws IOException {
         final DailySunBean obj = new DailySunBean();
-        final ac objProxy = (ac) obj;
+        final DailySunBeanRealmProxyInterface objProxy = (DailySunBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -207,8 +207,8 @@ public class ab extends DailySunBean
         DailySunBean realmObject = realm.a(DailySunBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        ac realmObjectSource = (ac) newObject;
-        ac realmObjectCopy = (ac) realmObject;
+        DailySunBeanRealmProxyInterface realmObjectSource = (DailySunBeanRealmProxyInterface) newObject;
+        DailySunBeanRealmProxyInterface realmObjectCopy = (DailySunBeanRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$time(realmObjectSource.realmGet$time());
         return realmObject;
     }
@@ -222,7 +222,7 @@ public class ab extends DailySunBean
         a_2 columnInfo = (a_2) realm.u().c(DailySunBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$time = ((ac) object).realmGet$time();
+        String realmGet$time = ((DailySunBeanRealmProxyInterface) object).realmGet$time();
         if (realmGet$time != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$time, false);
         }
@@ -238,7 +238,7 @@ public class ab extends DailySunBean
         a_2 columnInfo = (a_2) realm.u().c(DailySunBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$time = ((ac) object).realmGet$time();
+        String realmGet$time = ((DailySunBeanRealmProxyInterface) object).realmGet$time();
         if (realmGet$time != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$time, false);
         } else {
@@ -263,8 +263,8 @@ public class ab extends DailySunBean
             unmanagedObject = (DailySunBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        ac unmanagedCopy = (ac) unmanagedObject;
-        ac realmSource = (ac) realmObject;
+        DailySunBeanRealmProxyInterface unmanagedCopy = (DailySunBeanRealmProxyInterface) unmanagedObject;
+        DailySunBeanRealmProxyInterface realmSource = (DailySunBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$time(realmSource.realmGet$time());
         return unmanagedObject;
     }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * own fields. It only works after a() has bound its state.
  */
 public class av extends IntervalValueBean
-        implements RealmObjectProxy, aw {
+        implements RealmObjectProxy, IntervalValueBeanRealmProxyInterface {
 
     /**
      * Column indices for the four stored fields, found once per schema. a, b, c and d follow the
@@ -240,7 +240,7 @@ public class av extends IntervalValueBean
     @SuppressWarnings("cast")
     public static IntervalValueBean a(Realm realm, JsonReader reader) throws IOException {
         IntervalValueBean obj = new IntervalValueBean();
-        aw objProxy = (aw) obj;
+        IntervalValueBeanRealmProxyInterface objProxy = (IntervalValueBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -319,8 +319,8 @@ public class av extends IntervalValueBean
         } else {
             IntervalValueBean realmObject = realm.a(IntervalValueBean.class, false, Collections.emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            aw realmObjectSource = (aw) newObject;
-            aw realmObjectCopy = (aw) realmObject;
+            IntervalValueBeanRealmProxyInterface realmObjectSource = (IntervalValueBeanRealmProxyInterface) newObject;
+            IntervalValueBeanRealmProxyInterface realmObjectCopy = (IntervalValueBeanRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
             realmObjectCopy.realmSet$max(realmObjectSource.realmGet$max());
             realmObjectCopy.realmSet$min(realmObjectSource.realmGet$min());
@@ -344,13 +344,13 @@ public class av extends IntervalValueBean
         long rowIndex = OsObject.createRow(table);
         // Recorded at once so later references to the same object map to this row.
         cache.put(object, rowIndex);
-        String realmGet$date = ((aw) object).realmGet$date();
+        String realmGet$date = ((IntervalValueBeanRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((aw) object).realmGet$max(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((aw) object).realmGet$min(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((aw) object).realmGet$avg(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$max(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$min(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$avg(), false);
         return rowIndex;
     }
 
@@ -375,13 +375,13 @@ public class av extends IntervalValueBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$date = ((aw) object).realmGet$date();
+            String realmGet$date = ((IntervalValueBeanRealmProxyInterface) object).realmGet$date();
             if (realmGet$date != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((aw) object).realmGet$max(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((aw) object).realmGet$min(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((aw) object).realmGet$avg(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$max(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$min(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$avg(), false);
         }
     }
 
@@ -398,15 +398,15 @@ public class av extends IntervalValueBean
         a_2 columnInfo = (a_2) realm.u().c(IntervalValueBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$date = ((aw) object).realmGet$date();
+        String realmGet$date = ((IntervalValueBeanRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((aw) object).realmGet$max(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((aw) object).realmGet$min(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((aw) object).realmGet$avg(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$max(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$min(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$avg(), false);
         return rowIndex;
     }
 
@@ -430,15 +430,15 @@ public class av extends IntervalValueBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$date = ((aw) object).realmGet$date();
+            String realmGet$date = ((IntervalValueBeanRealmProxyInterface) object).realmGet$date();
             if (realmGet$date != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((aw) object).realmGet$max(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((aw) object).realmGet$min(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((aw) object).realmGet$avg(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$max(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$min(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((IntervalValueBeanRealmProxyInterface) object).realmGet$avg(), false);
         }
     }
 
@@ -463,8 +463,8 @@ public class av extends IntervalValueBean
             unmanagedObject = (IntervalValueBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        aw unmanagedCopy = (aw) unmanagedObject;
-        aw realmSource = (aw) realmObject;
+        IntervalValueBeanRealmProxyInterface unmanagedCopy = (IntervalValueBeanRealmProxyInterface) unmanagedObject;
+        IntervalValueBeanRealmProxyInterface realmSource = (IntervalValueBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$date(realmSource.realmGet$date());
         unmanagedCopy.realmSet$max(realmSource.realmGet$max());
         unmanagedCopy.realmSet$min(realmSource.realmGet$min());
@@ -476,7 +476,7 @@ public class av extends IntervalValueBean
         // The managed object exists before any key is checked. A null max, min or avg therefore
         // throws after the row was created. Keys absent from json keep the row's defaults.
         IntervalValueBean ret = realm.a(IntervalValueBean.class, true, Collections.emptyList());
-        aw objProxy = (aw) ret;
+        IntervalValueBeanRealmProxyInterface objProxy = (IntervalValueBeanRealmProxyInterface) ret;
         if (json.has("date")) {
             if (json.isNull("date")) {
                 objProxy.realmSet$date((String) null);

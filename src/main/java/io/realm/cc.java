@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class cc extends RealtimeAirQualityBean
-    implements RealmObjectProxy, cd {
+    implements RealmObjectProxy, RealtimeAirQualityBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -368,7 +368,7 @@ public class cc extends RealtimeAirQualityBean
         // The update flag is not applied to this object itself; it is only passed on when the
         // linked children are built.
         RealtimeAirQualityBean obj = realm.a(RealtimeAirQualityBean.class, true, excludeFields);
-        final cd objProxy = (cd) obj;
+        final RealtimeAirQualityBeanRealmProxyInterface objProxy = (RealtimeAirQualityBeanRealmProxyInterface) obj;
         // A missing key leaves the column as created; an explicit null throws, because these
         // double columns take no null.
         if (json.has("pm25")) {
@@ -439,7 +439,7 @@ public class cc extends RealtimeAirQualityBean
         // Fields are gathered on a plain instance, which is handed to the Realm's a(...) only
         // after the whole JSON object has been read.
         RealtimeAirQualityBean obj = new RealtimeAirQualityBean();
-        final cd objProxy = (cd) obj;
+        final RealtimeAirQualityBeanRealmProxyInterface objProxy = (RealtimeAirQualityBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -550,8 +550,8 @@ public class cc extends RealtimeAirQualityBean
         // points back to this source object reuses this row instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        cd realmObjectSource = (cd) newObject;
-        cd realmObjectCopy = (cd) realmObject;
+        RealtimeAirQualityBeanRealmProxyInterface realmObjectSource = (RealtimeAirQualityBeanRealmProxyInterface) newObject;
+        RealtimeAirQualityBeanRealmProxyInterface realmObjectCopy = (RealtimeAirQualityBeanRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$pm25(realmObjectSource.realmGet$pm25());
         realmObjectCopy.realmSet$pm10(realmObjectSource.realmGet$pm10());
@@ -603,14 +603,14 @@ public class cc extends RealtimeAirQualityBean
         // The row index is cached before the links are written, so a cycle that leads back to this
         // object resolves to this row instead of inserting it again.
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((cd)object).realmGet$pm25(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((cd)object).realmGet$pm10(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((cd)object).realmGet$o3(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((cd)object).realmGet$so2(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((cd)object).realmGet$no2(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((cd)object).realmGet$co(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$pm25(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$pm10(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$o3(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$so2(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$no2(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$co(), false);
 
-        RealtimeAirQualityChildBean aqiObj = ((cd) object).realmGet$aqi();
+        RealtimeAirQualityChildBean aqiObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$aqi();
         // A null link is not written, so the new row keeps the link it was created with.
         if (aqiObj != null) {
             Long cacheaqi = cache.get(aqiObj);
@@ -620,7 +620,7 @@ public class cc extends RealtimeAirQualityBean
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheaqi, false);
         }
 
-        RealtimeAirQualityChildBean descriptionObj = ((cd) object).realmGet$description();
+        RealtimeAirQualityChildBean descriptionObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$description();
         if (descriptionObj != null) {
             Long cachedescription = cache.get(descriptionObj);
             if (cachedescription == null) {
@@ -650,14 +650,14 @@ public class cc extends RealtimeAirQualityBean
                     // Cached before the links for the same reason as in the single-object insert:
                     // a cycle back here must find this row.
                     cache.put(object, rowIndex);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((cd) object).realmGet$pm25(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((cd) object).realmGet$pm10(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((cd) object).realmGet$o3(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((cd) object).realmGet$so2(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((cd) object).realmGet$no2(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((cd) object).realmGet$co(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$pm25(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$pm10(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$o3(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$so2(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$no2(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$co(), false);
 
-                    RealtimeAirQualityChildBean aqiObj = ((cd) object).realmGet$aqi();
+                    RealtimeAirQualityChildBean aqiObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$aqi();
                     if (aqiObj != null) {
                         Long cacheaqi = cache.get(aqiObj);
                         if (cacheaqi == null) {
@@ -666,7 +666,7 @@ public class cc extends RealtimeAirQualityBean
                         table.b(columnInfo.g, rowIndex, cacheaqi, false);
                     }
 
-                    RealtimeAirQualityChildBean descriptionObj = ((cd) object).realmGet$description();
+                    RealtimeAirQualityChildBean descriptionObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$description();
                     if (descriptionObj != null) {
                         Long cachedescription = cache.get(descriptionObj);
                         if (cachedescription == null) {
@@ -690,14 +690,14 @@ public class cc extends RealtimeAirQualityBean
         // As in the plain insert, the row is cached before the links, so a cycle back to this
         // object ends at this row.
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((cd)object).realmGet$pm25(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((cd)object).realmGet$pm10(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((cd)object).realmGet$o3(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((cd)object).realmGet$so2(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((cd)object).realmGet$no2(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((cd)object).realmGet$co(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$pm25(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$pm10(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$o3(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$so2(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$no2(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface)object).realmGet$co(), false);
 
-        RealtimeAirQualityChildBean aqiObj = ((cd) object).realmGet$aqi();
+        RealtimeAirQualityChildBean aqiObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$aqi();
         if (aqiObj != null) {
             Long cacheaqi = cache.get(aqiObj);
             if (cacheaqi == null) {
@@ -709,7 +709,7 @@ public class cc extends RealtimeAirQualityBean
             Table.nativeNullifyLink(tableNativePtr, columnInfo.g, rowIndex);
         }
 
-        RealtimeAirQualityChildBean descriptionObj = ((cd) object).realmGet$description();
+        RealtimeAirQualityChildBean descriptionObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$description();
         if (descriptionObj != null) {
             Long cachedescription = cache.get(descriptionObj);
             if (cachedescription == null) {
@@ -736,14 +736,14 @@ public class cc extends RealtimeAirQualityBean
                     long rowIndex = OsObject.createRow(table);
                     // Cached before the links, so a cycle back to this object finds this row.
                     cache.put(object, rowIndex);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((cd) object).realmGet$pm25(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((cd) object).realmGet$pm10(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((cd) object).realmGet$o3(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((cd) object).realmGet$so2(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((cd) object).realmGet$no2(), false);
-                    Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((cd) object).realmGet$co(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$pm25(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$pm10(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$o3(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$so2(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$no2(), false);
+                    Table.nativeSetDouble(tableNativePtr, columnInfo.f, rowIndex, ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$co(), false);
 
-                    RealtimeAirQualityChildBean aqiObj = ((cd) object).realmGet$aqi();
+                    RealtimeAirQualityChildBean aqiObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$aqi();
                     if (aqiObj != null) {
                         Long cacheaqi = cache.get(aqiObj);
                         if (cacheaqi == null) {
@@ -754,7 +754,7 @@ public class cc extends RealtimeAirQualityBean
                         Table.nativeNullifyLink(tableNativePtr, columnInfo.g, rowIndex);
                     }
 
-                    RealtimeAirQualityChildBean descriptionObj = ((cd) object).realmGet$description();
+                    RealtimeAirQualityChildBean descriptionObj = ((RealtimeAirQualityBeanRealmProxyInterface) object).realmGet$description();
                     if (descriptionObj != null) {
                         Long cachedescription = cache.get(descriptionObj);
                         if (cachedescription == null) {
@@ -792,8 +792,8 @@ public class cc extends RealtimeAirQualityBean
             // depth 1, its fields and links are copied again from depth 2.
             cachedObject.minDepth = currentDepth;
         }
-        cd unmanagedCopy = (cd) unmanagedObject;
-        cd realmSource = (cd) realmObject;
+        RealtimeAirQualityBeanRealmProxyInterface unmanagedCopy = (RealtimeAirQualityBeanRealmProxyInterface) unmanagedObject;
+        RealtimeAirQualityBeanRealmProxyInterface realmSource = (RealtimeAirQualityBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$pm25(realmSource.realmGet$pm25());
         unmanagedCopy.realmSet$pm10(realmSource.realmGet$pm10());
         unmanagedCopy.realmSet$o3(realmSource.realmGet$o3());

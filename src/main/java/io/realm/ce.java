@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class ce extends RealtimeAirQualityChildBean
-        implements RealmObjectProxy, cf {
+        implements RealmObjectProxy, RealtimeAirQualityChildBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -180,7 +180,7 @@ public class ce extends RealtimeAirQualityChildBean
             obj = realm.a(RealtimeAirQualityChildBean.class, true, excludeFields);
         }
 
-        final cf objProxy = (cf) obj;
+        final RealtimeAirQualityChildBeanRealmProxyInterface objProxy = (RealtimeAirQualityChildBeanRealmProxyInterface) obj;
         if (json.has("chn")) {
             if (json.isNull("chn")) {
                 objProxy.realmSet$chn(null);
@@ -202,7 +202,7 @@ public class ce extends RealtimeAirQualityChildBean
     public static RealtimeAirQualityChildBean a(Realm realm, JsonReader reader)
             throws IOException {
         final RealtimeAirQualityChildBean obj = new RealtimeAirQualityChildBean();
-        final cf objProxy = (cf) obj;
+        final RealtimeAirQualityChildBeanRealmProxyInterface objProxy = (RealtimeAirQualityChildBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -256,8 +256,8 @@ public class ce extends RealtimeAirQualityChildBean
         RealtimeAirQualityChildBean realmObject = realm.a(RealtimeAirQualityChildBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        cf realmObjectSource = (cf) newObject;
-        cf realmObjectCopy = (cf) realmObject;
+        RealtimeAirQualityChildBeanRealmProxyInterface realmObjectSource = (RealtimeAirQualityChildBeanRealmProxyInterface) newObject;
+        RealtimeAirQualityChildBeanRealmProxyInterface realmObjectCopy = (RealtimeAirQualityChildBeanRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$chn(realmObjectSource.realmGet$chn());
         realmObjectCopy.realmSet$usa(realmObjectSource.realmGet$usa());
         return realmObject;
@@ -272,11 +272,11 @@ public class ce extends RealtimeAirQualityChildBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$chn = ((cf) object).realmGet$chn();
+        String realmGet$chn = ((RealtimeAirQualityChildBeanRealmProxyInterface) object).realmGet$chn();
         if (realmGet$chn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$chn, false);
         }
-        String realmGet$usa = ((cf) object).realmGet$usa();
+        String realmGet$usa = ((RealtimeAirQualityChildBeanRealmProxyInterface) object).realmGet$usa();
         if (realmGet$usa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$usa, false);
         }
@@ -292,13 +292,13 @@ public class ce extends RealtimeAirQualityChildBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$chn = ((cf) object).realmGet$chn();
+        String realmGet$chn = ((RealtimeAirQualityChildBeanRealmProxyInterface) object).realmGet$chn();
         if (realmGet$chn != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$chn, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        String realmGet$usa = ((cf) object).realmGet$usa();
+        String realmGet$usa = ((RealtimeAirQualityChildBeanRealmProxyInterface) object).realmGet$usa();
         if (realmGet$usa != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$usa, false);
         } else {
@@ -323,8 +323,8 @@ public class ce extends RealtimeAirQualityChildBean
             unmanagedObject = (RealtimeAirQualityChildBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        cf unmanagedCopy = (cf) unmanagedObject;
-        cf realmSource = (cf) realmObject;
+        RealtimeAirQualityChildBeanRealmProxyInterface unmanagedCopy = (RealtimeAirQualityChildBeanRealmProxyInterface) unmanagedObject;
+        RealtimeAirQualityChildBeanRealmProxyInterface realmSource = (RealtimeAirQualityChildBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$chn(realmSource.realmGet$chn());
         unmanagedCopy.realmSet$usa(realmSource.realmGet$usa());
         return unmanagedObject;

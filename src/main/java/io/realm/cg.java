@@ -34,7 +34,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class cg extends RealtimeBean
-        implements RealmObjectProxy, ch {
+        implements RealmObjectProxy, RealtimeBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
 
@@ -576,7 +576,7 @@ public class cg extends RealtimeBean
         // after the object already exists. Keys absent from json leave their columns untouched.
         RealtimeBean obj = realm.a(RealtimeBean.class, true, excludeFields);
 
-        final ch objProxy = (ch) obj;
+        final RealtimeBeanRealmProxyInterface objProxy = (RealtimeBeanRealmProxyInterface) obj;
         if (json.has("status")) {
             if (json.isNull("status")) {
                 objProxy.realmSet$status(null);
@@ -690,7 +690,7 @@ public class cg extends RealtimeBean
         // from this object.
         RealtimeBean obj = new RealtimeBean();
         // This cast requires RealtimeBean itself to implement ch, since obj is not a proxy here.
-        final ch objProxy = (ch) obj;
+        final RealtimeBeanRealmProxyInterface objProxy = (RealtimeBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -861,8 +861,8 @@ public class cg extends RealtimeBean
         // one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        final ch realmObjectCopy = (ch) realmObject;
-        final ch realmObjectSource = (ch) newObject;
+        final RealtimeBeanRealmProxyInterface realmObjectCopy = (RealtimeBeanRealmProxyInterface) realmObject;
+        final RealtimeBeanRealmProxyInterface realmObjectSource = (RealtimeBeanRealmProxyInterface) newObject;
 
         realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
         realmObjectCopy.realmSet$temperature(realmObjectSource.realmGet$temperature());
@@ -943,18 +943,18 @@ public class cg extends RealtimeBean
         // The row index is cached before the links are followed. A nested insert that meets this
         // object again gets the index instead of creating a second row.
         cache.put(object, rowIndex);
-        String realmGet$status = ((ch) object).realmGet$status();
+        String realmGet$status = ((RealtimeBeanRealmProxyInterface) object).realmGet$status();
         // A null string is skipped, not written. The same goes for null links below, so this
         // variant never writes null into the new row.
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$status, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((ch) object).realmGet$temperature(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((ch) object).realmGet$apparent_temperature(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((ch) object).realmGet$pressure(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((ch) object).realmGet$humidity(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$temperature(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$apparent_temperature(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$pressure(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$humidity(), false);
 
-        RealtimeWindBean windObj = ((ch) object).realmGet$wind();
+        RealtimeWindBean windObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$wind();
         if (windObj != null) {
             // A linked object already inserted in this operation reuses its cached row index, so a
             // shared child becomes a single row.
@@ -965,7 +965,7 @@ public class cg extends RealtimeBean
             Table.nativeSetLink(tableNativePtr, columnInfo.f, rowIndex, cacheitem_wind, false);
         }
 
-        RealtimePrecipitationBean precipitationObj = ((ch) object).realmGet$precipitation();
+        RealtimePrecipitationBean precipitationObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$precipitation();
         if (precipitationObj != null) {
             Long cacheitem_precipitation = cache.get(precipitationObj);
             if (cacheitem_precipitation == null) {
@@ -973,15 +973,15 @@ public class cg extends RealtimeBean
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheitem_precipitation, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((ch) object).realmGet$cloudrate(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((ch) object).realmGet$dswrf(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((ch) object).realmGet$visibility(), false);
-        String realmGet$skycon = ((ch) object).realmGet$skycon();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$cloudrate(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$dswrf(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$visibility(), false);
+        String realmGet$skycon = ((RealtimeBeanRealmProxyInterface) object).realmGet$skycon();
         if (realmGet$skycon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$skycon, false);
         }
 
-        RealtimeLifeIndexBean life_indexObj = ((ch) object).realmGet$life_index();
+        RealtimeLifeIndexBean life_indexObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$life_index();
         if (life_indexObj != null) {
             Long cacheitem_life_index = cache.get(life_indexObj);
             if (cacheitem_life_index == null) {
@@ -990,7 +990,7 @@ public class cg extends RealtimeBean
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cacheitem_life_index, false);
         }
 
-        RealtimeAirQualityBean air_qualityObj = ((ch) object).realmGet$air_quality();
+        RealtimeAirQualityBean air_qualityObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$air_quality();
         if (air_qualityObj != null) {
             Long cacheitem_air_quality = cache.get(air_qualityObj);
             if (cacheitem_air_quality == null) {
@@ -1024,17 +1024,17 @@ public class cg extends RealtimeBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$status = ((ch) object).realmGet$status();
+            String realmGet$status = ((RealtimeBeanRealmProxyInterface) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$status, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((ch) object).realmGet$temperature(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((ch) object).realmGet$apparent_temperature(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((ch) object).realmGet$pressure(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((ch) object).realmGet$humidity(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$temperature(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$apparent_temperature(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$pressure(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$humidity(), false);
 
 
-            RealtimeWindBean windObj = ((ch) object).realmGet$wind();
+            RealtimeWindBean windObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$wind();
             if (windObj != null) {
                 Long cacheitem_wind = cache.get(windObj);
                 if (cacheitem_wind == null) {
@@ -1043,7 +1043,7 @@ public class cg extends RealtimeBean
                 table.b(columnInfo.f, rowIndex, cacheitem_wind, false);
             }
 
-            RealtimePrecipitationBean precipitationObj = ((ch) object).realmGet$precipitation();
+            RealtimePrecipitationBean precipitationObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$precipitation();
             if (precipitationObj != null) {
                 Long cacheitem_precipitation = cache.get(precipitationObj);
                 if (cacheitem_precipitation == null) {
@@ -1051,15 +1051,15 @@ public class cg extends RealtimeBean
                 }
                 table.b(columnInfo.g, rowIndex, cacheitem_precipitation, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((ch) object).realmGet$cloudrate(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((ch) object).realmGet$dswrf(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((ch) object).realmGet$visibility(), false);
-            String realmGet$skycon = ((ch) object).realmGet$skycon();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$cloudrate(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$dswrf(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$visibility(), false);
+            String realmGet$skycon = ((RealtimeBeanRealmProxyInterface) object).realmGet$skycon();
             if (realmGet$skycon != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$skycon, false);
             }
 
-            RealtimeLifeIndexBean life_indexObj = ((ch) object).realmGet$life_index();
+            RealtimeLifeIndexBean life_indexObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$life_index();
             if (life_indexObj != null) {
                 Long cacheitem_life_index = cache.get(life_indexObj);
                 if (cacheitem_life_index == null) {
@@ -1068,7 +1068,7 @@ public class cg extends RealtimeBean
                 table.b(columnInfo.l, rowIndex, cacheitem_life_index, false);
             }
 
-            RealtimeAirQualityBean air_qualityObj = ((ch) object).realmGet$air_quality();
+            RealtimeAirQualityBean air_qualityObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$air_quality();
             if (air_qualityObj != null) {
                 Long cacheitem_air_quality = cache.get(air_qualityObj);
                 if (cacheitem_air_quality == null) {
@@ -1088,7 +1088,7 @@ public class cg extends RealtimeBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$status = ((ch) object).realmGet$status();
+        String realmGet$status = ((RealtimeBeanRealmProxyInterface) object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$status, false);
         } else {
@@ -1098,12 +1098,12 @@ public class cg extends RealtimeBean
             // each variant paired with its own form.
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((ch) object).realmGet$temperature(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((ch) object).realmGet$apparent_temperature(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((ch) object).realmGet$pressure(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((ch) object).realmGet$humidity(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$temperature(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$apparent_temperature(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$pressure(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$humidity(), false);
 
-        RealtimeWindBean windObj = ((ch) object).realmGet$wind();
+        RealtimeWindBean windObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$wind();
         if (windObj != null) {
             Long cacheitem_wind = cache.get(windObj);
             if (cacheitem_wind == null) {
@@ -1114,7 +1114,7 @@ public class cg extends RealtimeBean
             Table.nativeNullifyLink(tableNativePtr, columnInfo.f, rowIndex);
         }
 
-        RealtimePrecipitationBean precipitationObj = ((ch) object).realmGet$precipitation();
+        RealtimePrecipitationBean precipitationObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$precipitation();
         if (precipitationObj != null) {
             Long cacheitem_precipitation = cache.get(precipitationObj);
             if (cacheitem_precipitation == null) {
@@ -1124,17 +1124,17 @@ public class cg extends RealtimeBean
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.g, rowIndex);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((ch) object).realmGet$cloudrate(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((ch) object).realmGet$dswrf(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((ch) object).realmGet$visibility(), false);
-        String realmGet$skycon = ((ch) object).realmGet$skycon();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$cloudrate(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$dswrf(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$visibility(), false);
+        String realmGet$skycon = ((RealtimeBeanRealmProxyInterface) object).realmGet$skycon();
         if (realmGet$skycon != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$skycon, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
         }
 
-        RealtimeLifeIndexBean life_indexObj = ((ch) object).realmGet$life_index();
+        RealtimeLifeIndexBean life_indexObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$life_index();
         if (life_indexObj != null) {
             Long cacheitem_life_index = cache.get(life_indexObj);
             if (cacheitem_life_index == null) {
@@ -1145,7 +1145,7 @@ public class cg extends RealtimeBean
             Table.nativeNullifyLink(tableNativePtr, columnInfo.l, rowIndex);
         }
 
-        RealtimeAirQualityBean air_qualityObj = ((ch) object).realmGet$air_quality();
+        RealtimeAirQualityBean air_qualityObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$air_quality();
         if (air_qualityObj != null) {
             Long cacheitem_air_quality = cache.get(air_qualityObj);
             if (cacheitem_air_quality == null) {
@@ -1175,19 +1175,19 @@ public class cg extends RealtimeBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$status = ((ch) object).realmGet$status();
+            String realmGet$status = ((RealtimeBeanRealmProxyInterface) object).realmGet$status();
             if (realmGet$status != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$status, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((ch) object).realmGet$temperature(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((ch) object).realmGet$apparent_temperature(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((ch) object).realmGet$pressure(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((ch) object).realmGet$humidity(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$temperature(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$apparent_temperature(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.d, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$pressure(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.e, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$humidity(), false);
 
 
-            RealtimeWindBean windObj = ((ch) object).realmGet$wind();
+            RealtimeWindBean windObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$wind();
             if (windObj != null) {
                 Long cacheitem_wind = cache.get(windObj);
                 if (cacheitem_wind == null) {
@@ -1199,7 +1199,7 @@ public class cg extends RealtimeBean
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.f, rowIndex);
             }
 
-            RealtimePrecipitationBean precipitationObj = ((ch) object).realmGet$precipitation();
+            RealtimePrecipitationBean precipitationObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$precipitation();
             if (precipitationObj != null) {
                 Long cacheitem_precipitation = cache.get(precipitationObj);
                 if (cacheitem_precipitation == null) {
@@ -1210,17 +1210,17 @@ public class cg extends RealtimeBean
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.g, rowIndex);
             }
-            Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((ch) object).realmGet$cloudrate(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((ch) object).realmGet$dswrf(), false);
-            Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((ch) object).realmGet$visibility(), false);
-            String realmGet$skycon = ((ch) object).realmGet$skycon();
+            Table.nativeSetDouble(tableNativePtr, columnInfo.h, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$cloudrate(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.i, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$dswrf(), false);
+            Table.nativeSetDouble(tableNativePtr, columnInfo.j, rowIndex, ((RealtimeBeanRealmProxyInterface) object).realmGet$visibility(), false);
+            String realmGet$skycon = ((RealtimeBeanRealmProxyInterface) object).realmGet$skycon();
             if (realmGet$skycon != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$skycon, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
             }
 
-            RealtimeLifeIndexBean life_indexObj = ((ch) object).realmGet$life_index();
+            RealtimeLifeIndexBean life_indexObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$life_index();
             if (life_indexObj != null) {
                 Long cacheitem_life_index = cache.get(life_indexObj);
                 if (cacheitem_life_index == null) {
@@ -1232,7 +1232,7 @@ public class cg extends RealtimeBean
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.l, rowIndex);
             }
 
-            RealtimeAirQualityBean air_qualityObj = ((ch) object).realmGet$air_quality();
+            RealtimeAirQualityBean air_qualityObj = ((RealtimeBeanRealmProxyInterface) object).realmGet$air_quality();
             if (air_qualityObj != null) {
                 Long cacheitem_air_quality = cache.get(air_qualityObj);
                 if (cacheitem_air_quality == null) {
@@ -1272,8 +1272,8 @@ public class cg extends RealtimeBean
             unmanagedObject = (RealtimeBean) cachedEntry.b;
             cachedEntry.a = currentDepth;
         }
-        final ch unmanagedCopy = (ch) unmanagedObject;
-        final ch realmSource = (ch) realmObject;
+        final RealtimeBeanRealmProxyInterface unmanagedCopy = (RealtimeBeanRealmProxyInterface) unmanagedObject;
+        final RealtimeBeanRealmProxyInterface realmSource = (RealtimeBeanRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$status(realmSource.realmGet$status());
 

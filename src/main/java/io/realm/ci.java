@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class ci extends RealtimeLifeIndexBean
-        implements RealmObjectProxy, cj {
+        implements RealmObjectProxy, RealtimeLifeIndexBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -250,7 +250,7 @@ public class ci extends RealtimeLifeIndexBean
             obj = realm.a(RealtimeLifeIndexBean.class, true, excludeFields);
         }
 
-        final cj objProxy = (cj) obj;
+        final RealtimeLifeIndexBeanRealmProxyInterface objProxy = (RealtimeLifeIndexBeanRealmProxyInterface) obj;
         if (json.has("date")) {
             if (json.isNull("date")) {
                 objProxy.realmSet$date(null);
@@ -286,7 +286,7 @@ public class ci extends RealtimeLifeIndexBean
     public static RealtimeLifeIndexBean a(Realm realm, JsonReader reader)
             throws IOException {
         final RealtimeLifeIndexBean obj = new RealtimeLifeIndexBean();
-        final cj objProxy = (cj) obj;
+        final RealtimeLifeIndexBeanRealmProxyInterface objProxy = (RealtimeLifeIndexBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -354,8 +354,8 @@ public class ci extends RealtimeLifeIndexBean
         RealtimeLifeIndexBean realmObject = realm.a(RealtimeLifeIndexBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        cj realmObjectSource = (cj) newObject;
-        cj realmObjectCopy = (cj) realmObject;
+        RealtimeLifeIndexBeanRealmProxyInterface realmObjectSource = (RealtimeLifeIndexBeanRealmProxyInterface) newObject;
+        RealtimeLifeIndexBeanRealmProxyInterface realmObjectCopy = (RealtimeLifeIndexBeanRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
         realmObjectCopy.realmSet$desc(realmObjectSource.realmGet$desc());
         realmObjectCopy.realmSet$index(realmObjectSource.realmGet$index());
@@ -372,19 +372,19 @@ public class ci extends RealtimeLifeIndexBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$date = ((cj) object).realmGet$date();
+        String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         }
-        String realmGet$desc = ((cj) object).realmGet$desc();
+        String realmGet$desc = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$desc();
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$desc, false);
         }
-        String realmGet$index = ((cj) object).realmGet$index();
+        String realmGet$index = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$index();
         if (realmGet$index != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$index, false);
         }
-        String realmGet$name = ((cj) object).realmGet$name();
+        String realmGet$name = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
         }
@@ -400,25 +400,25 @@ public class ci extends RealtimeLifeIndexBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$date = ((cj) object).realmGet$date();
+        String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        String realmGet$desc = ((cj) object).realmGet$desc();
+        String realmGet$desc = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$desc();
         if (realmGet$desc != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$desc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$index = ((cj) object).realmGet$index();
+        String realmGet$index = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$index();
         if (realmGet$index != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$index, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$name = ((cj) object).realmGet$name();
+        String realmGet$name = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
         } else {
@@ -443,8 +443,8 @@ public class ci extends RealtimeLifeIndexBean
             unmanagedObject = (RealtimeLifeIndexBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        cj unmanagedCopy = (cj) unmanagedObject;
-        cj realmSource = (cj) realmObject;
+        RealtimeLifeIndexBeanRealmProxyInterface unmanagedCopy = (RealtimeLifeIndexBeanRealmProxyInterface) unmanagedObject;
+        RealtimeLifeIndexBeanRealmProxyInterface realmSource = (RealtimeLifeIndexBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$date(realmSource.realmGet$date());
         unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());
         unmanagedCopy.realmSet$index(realmSource.realmGet$index());

@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * write the row held in d_4, not the bean's own fields.
  */
 public class ck extends RealtimePrecipitationBean
-        implements RealmObjectProxy, cl {
+        implements RealmObjectProxy, RealtimePrecipitationBeanRealmProxyInterface {
 
     /**
      * Column keys for the two links, looked up by field name in the "RealtimePrecipitationBean"
@@ -247,7 +247,7 @@ public class ck extends RealtimePrecipitationBean
             excludeFields.add("nearest");
         }
         RealtimePrecipitationBean obj = realm.a(RealtimePrecipitationBean.class, true, excludeFields);
-        final cl objProxy = (cl) obj;
+        final RealtimePrecipitationBeanRealmProxyInterface objProxy = (RealtimePrecipitationBeanRealmProxyInterface) obj;
         if (json.has("local")) {
             if (json.isNull("local")) {
                 objProxy.realmSet$local(null);
@@ -271,7 +271,7 @@ public class ck extends RealtimePrecipitationBean
     public static RealtimePrecipitationBean a(Realm realm, JsonReader reader)
             throws IOException {
         RealtimePrecipitationBean obj = new RealtimePrecipitationBean();
-        final cl objProxy = (cl) obj;
+        final RealtimePrecipitationBeanRealmProxyInterface objProxy = (RealtimePrecipitationBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -335,8 +335,8 @@ public class ck extends RealtimePrecipitationBean
         RealtimePrecipitationBean realmObject = realm.a(RealtimePrecipitationBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        cl realmObjectSource = (cl) newObject;
-        cl realmObjectCopy = (cl) realmObject;
+        RealtimePrecipitationBeanRealmProxyInterface realmObjectSource = (RealtimePrecipitationBeanRealmProxyInterface) newObject;
+        RealtimePrecipitationBeanRealmProxyInterface realmObjectCopy = (RealtimePrecipitationBeanRealmProxyInterface) realmObject;
 
         RealtimePrecipitationChildBean localObj = realmObjectSource.realmGet$local();
         if (localObj == null) {
@@ -378,7 +378,7 @@ public class ck extends RealtimePrecipitationBean
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        RealtimePrecipitationChildBean localObj = ((cl) object).realmGet$local();
+        RealtimePrecipitationChildBean localObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$local();
         if (localObj != null) {
             Long cachelocal = cache.get(localObj);
             if (cachelocal == null) {
@@ -387,7 +387,7 @@ public class ck extends RealtimePrecipitationBean
             Table.nativeSetLink(tableNativePtr, columnInfo.a, rowIndex, cachelocal, false);
         }
 
-        RealtimePrecipitationChildBean nearestObj = ((cl) object).realmGet$nearest();
+        RealtimePrecipitationChildBean nearestObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$nearest();
         if (nearestObj != null) {
             Long cachenearest = cache.get(nearestObj);
             if (cachenearest == null) {
@@ -414,7 +414,7 @@ public class ck extends RealtimePrecipitationBean
 	                long rowIndex = OsObject.createRow(table);
 	                cache.put(object, rowIndex);
 
-	                RealtimePrecipitationChildBean localObj = ((cl) object).realmGet$local();
+	                RealtimePrecipitationChildBean localObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$local();
 	                if (localObj != null) {
 	                    Long cachelocal = cache.get(localObj);
 	                    if (cachelocal == null) {
@@ -423,7 +423,7 @@ public class ck extends RealtimePrecipitationBean
 	                    table.b(columnInfo.a, rowIndex, cachelocal, false);
 	                }
 
-	                RealtimePrecipitationChildBean nearestObj = ((cl) object).realmGet$nearest();
+	                RealtimePrecipitationChildBean nearestObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$nearest();
 	                if (nearestObj != null) {
 	                    Long cachenearest = cache.get(nearestObj);
 	                    if (cachenearest == null) {
@@ -448,7 +448,7 @@ public class ck extends RealtimePrecipitationBean
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        RealtimePrecipitationChildBean localObj = ((cl) object).realmGet$local();
+        RealtimePrecipitationChildBean localObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$local();
         if (localObj != null) {
             Long cachelocal = cache.get(localObj);
             if (cachelocal == null) {
@@ -459,7 +459,7 @@ public class ck extends RealtimePrecipitationBean
             Table.nativeNullifyLink(tableNativePtr, columnInfo.a, rowIndex);
         }
 
-        RealtimePrecipitationChildBean nearestObj = ((cl) object).realmGet$nearest();
+        RealtimePrecipitationChildBean nearestObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$nearest();
         if (nearestObj != null) {
             Long cachenearest = cache.get(nearestObj);
             if (cachenearest == null) {
@@ -488,7 +488,7 @@ public class ck extends RealtimePrecipitationBean
 	                long rowIndex = OsObject.createRow(table);
 	                cache.put(object, rowIndex);
 
-	                RealtimePrecipitationChildBean localObj = ((cl) object).realmGet$local();
+	                RealtimePrecipitationChildBean localObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$local();
 	                if (localObj != null) {
 	                    Long cachelocal = cache.get(localObj);
 	                    if (cachelocal == null) {
@@ -499,7 +499,7 @@ public class ck extends RealtimePrecipitationBean
 	                    Table.nativeNullifyLink(tableNativePtr, columnInfo.a, rowIndex);
 	                }
 
-	                RealtimePrecipitationChildBean nearestObj = ((cl) object).realmGet$nearest();
+	                RealtimePrecipitationChildBean nearestObj = ((RealtimePrecipitationBeanRealmProxyInterface) object).realmGet$nearest();
 	                if (nearestObj != null) {
 	                    Long cachenearest = cache.get(nearestObj);
 	                    if (cachenearest == null) {
@@ -536,8 +536,8 @@ public class ck extends RealtimePrecipitationBean
             unmanagedObject = (RealtimePrecipitationBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        cl unmanagedCopy = (cl) unmanagedObject;
-        cl realmSource = (cl) realmObject;
+        RealtimePrecipitationBeanRealmProxyInterface unmanagedCopy = (RealtimePrecipitationBeanRealmProxyInterface) unmanagedObject;
+        RealtimePrecipitationBeanRealmProxyInterface realmSource = (RealtimePrecipitationBeanRealmProxyInterface) realmObject;
 
         // Deep copy of local
         unmanagedCopy.realmSet$local(cm.a(realmSource.realmGet$local(), currentDepth + 1, maxDepth, cache));

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class cm extends RealtimePrecipitationChildBean
-        implements RealmObjectProxy, cn_2 {
+        implements RealmObjectProxy, RealtimePrecipitationChildBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -242,7 +242,7 @@ public class cm extends RealtimePrecipitationChildBean
             obj = realm.a(RealtimePrecipitationChildBean.class, true, excludeFields);
         }
 
-        final cn_2 objProxy = (cn_2) obj;
+        final RealtimePrecipitationChildBeanRealmProxyInterface objProxy = (RealtimePrecipitationChildBeanRealmProxyInterface) obj;
         if (json.has("datasource")) {
             if (json.isNull("datasource")) {
                 objProxy.realmSet$datasource(null);
@@ -278,7 +278,7 @@ public class cm extends RealtimePrecipitationChildBean
     public static RealtimePrecipitationChildBean a(Realm realm, JsonReader reader)
             throws IOException {
         final RealtimePrecipitationChildBean obj = new RealtimePrecipitationChildBean();
-        final cn_2 objProxy = (cn_2) obj;
+        final RealtimePrecipitationChildBeanRealmProxyInterface objProxy = (RealtimePrecipitationChildBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -346,8 +346,8 @@ public class cm extends RealtimePrecipitationChildBean
         RealtimePrecipitationChildBean realmObject = realm.a(RealtimePrecipitationChildBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        cn_2 realmObjectSource = (cn_2) newObject;
-        cn_2 realmObjectCopy = (cn_2) realmObject;
+        RealtimePrecipitationChildBeanRealmProxyInterface realmObjectSource = (RealtimePrecipitationChildBeanRealmProxyInterface) newObject;
+        RealtimePrecipitationChildBeanRealmProxyInterface realmObjectCopy = (RealtimePrecipitationChildBeanRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$datasource(realmObjectSource.realmGet$datasource());
         realmObjectCopy.realmSet$distance(realmObjectSource.realmGet$distance());
         realmObjectCopy.realmSet$intensity(realmObjectSource.realmGet$intensity());
@@ -364,16 +364,16 @@ public class cm extends RealtimePrecipitationChildBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$datasource = ((cn_2) object).realmGet$datasource();
+        String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
         if (realmGet$datasource != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$datasource, false);
         }
-        String realmGet$distance = ((cn_2) object).realmGet$distance();
+        String realmGet$distance = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$distance();
         if (realmGet$distance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$distance, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((cn_2) object).realmGet$intensity(), false);
-        String realmGet$status = ((cn_2) object).realmGet$status();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$intensity(), false);
+        String realmGet$status = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$status, false);
         }
@@ -389,20 +389,20 @@ public class cm extends RealtimePrecipitationChildBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$datasource = ((cn_2) object).realmGet$datasource();
+        String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
         if (realmGet$datasource != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$datasource, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        String realmGet$distance = ((cn_2) object).realmGet$distance();
+        String realmGet$distance = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$distance();
         if (realmGet$distance != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$distance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((cn_2) object).realmGet$intensity(), false);
-        String realmGet$status = ((cn_2) object).realmGet$status();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$intensity(), false);
+        String realmGet$status = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$status();
         if (realmGet$status != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$status, false);
         } else {
@@ -427,8 +427,8 @@ public class cm extends RealtimePrecipitationChildBean
             unmanagedObject = (RealtimePrecipitationChildBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        cn_2 unmanagedCopy = (cn_2) unmanagedObject;
-        cn_2 realmSource = (cn_2) realmObject;
+        RealtimePrecipitationChildBeanRealmProxyInterface unmanagedCopy = (RealtimePrecipitationChildBeanRealmProxyInterface) unmanagedObject;
+        RealtimePrecipitationChildBeanRealmProxyInterface realmSource = (RealtimePrecipitationChildBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$datasource(realmSource.realmGet$datasource());
         unmanagedCopy.realmSet$distance(realmSource.realmGet$distance());
         unmanagedCopy.realmSet$intensity(realmSource.realmGet$intensity());

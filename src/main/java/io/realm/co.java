@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 @SuppressWarnings("all")
 public class co extends RealtimeWindBean
-        implements RealmObjectProxy, cp {
+        implements RealmObjectProxy, RealtimeWindBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -199,7 +199,7 @@ public class co extends RealtimeWindBean
             obj = realm.a(RealtimeWindBean.class, true, excludeFields);
         }
 
-        final cp objProxy = (cp) obj;
+        final RealtimeWindBeanRealmProxyInterface objProxy = (RealtimeWindBeanRealmProxyInterface) obj;
         if (json.has("direction")) {
             if (json.isNull("direction")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'direction' to null.");
@@ -228,7 +228,7 @@ public class co extends RealtimeWindBean
     public static RealtimeWindBean a(Realm realm, JsonReader reader)
             throws IOException {
         final RealtimeWindBean obj = new RealtimeWindBean();
-        final cp objProxy = (cp) obj;
+        final RealtimeWindBeanRealmProxyInterface objProxy = (RealtimeWindBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -289,8 +289,8 @@ public class co extends RealtimeWindBean
         RealtimeWindBean realmObject = realm.a(RealtimeWindBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        cp realmObjectSource = (cp) newObject;
-        cp realmObjectCopy = (cp) realmObject;
+        RealtimeWindBeanRealmProxyInterface realmObjectSource = (RealtimeWindBeanRealmProxyInterface) newObject;
+        RealtimeWindBeanRealmProxyInterface realmObjectCopy = (RealtimeWindBeanRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$direction(realmObjectSource.realmGet$direction());
         realmObjectCopy.realmSet$speed(realmObjectSource.realmGet$speed());
         realmObjectCopy.realmSet$datetime(realmObjectSource.realmGet$datetime());
@@ -306,9 +306,9 @@ public class co extends RealtimeWindBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeWindBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((cp) object).realmGet$direction(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((cp) object).realmGet$speed(), false);
-        String realmGet$datetime = ((cp) object).realmGet$datetime();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeWindBeanRealmProxyInterface) object).realmGet$direction(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeWindBeanRealmProxyInterface) object).realmGet$speed(), false);
+        String realmGet$datetime = ((RealtimeWindBeanRealmProxyInterface) object).realmGet$datetime();
         if (realmGet$datetime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$datetime, false);
         }
@@ -324,9 +324,9 @@ public class co extends RealtimeWindBean
         a_2 columnInfo = (a_2) realm.u().c(RealtimeWindBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((cp) object).realmGet$direction(), false);
-        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((cp) object).realmGet$speed(), false);
-        String realmGet$datetime = ((cp) object).realmGet$datetime();
+        Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeWindBeanRealmProxyInterface) object).realmGet$direction(), false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.b, rowIndex, ((RealtimeWindBeanRealmProxyInterface) object).realmGet$speed(), false);
+        String realmGet$datetime = ((RealtimeWindBeanRealmProxyInterface) object).realmGet$datetime();
         if (realmGet$datetime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$datetime, false);
         } else {
@@ -351,8 +351,8 @@ public class co extends RealtimeWindBean
             unmanagedObject = (RealtimeWindBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        cp unmanagedCopy = (cp) unmanagedObject;
-        cp realmSource = (cp) realmObject;
+        RealtimeWindBeanRealmProxyInterface unmanagedCopy = (RealtimeWindBeanRealmProxyInterface) unmanagedObject;
+        RealtimeWindBeanRealmProxyInterface realmSource = (RealtimeWindBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$direction(realmSource.realmGet$direction());
         unmanagedCopy.realmSet$speed(realmSource.realmGet$speed());
         unmanagedCopy.realmSet$datetime(realmSource.realmGet$datetime());

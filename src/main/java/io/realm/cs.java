@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class cs extends WindDailyBean
-        implements RealmObjectProxy, ct {
+        implements RealmObjectProxy, WindDailyBeanRealmProxyInterface {
 
     /**
      * Column keys for the four WindDailyBean properties, looked up by name. a holds date, b max, c
@@ -312,7 +312,7 @@ public class cs extends WindDailyBean
         }
         WindDailyBean obj = realm.a(WindDailyBean.class, true, excludeFields);
 
-        final ct objProxy = (ct) obj;
+        final WindDailyBeanRealmProxyInterface objProxy = (WindDailyBeanRealmProxyInterface) obj;
         if (json.has("date")) {
             if (json.isNull("date")) {
                 objProxy.realmSet$date(null);
@@ -355,7 +355,7 @@ public class cs extends WindDailyBean
         // Values are collected on a plain WindDailyBean and only passed to realm.a once the whole
         // JSON object has been read. Names other than the four fields are skipped.
         WindDailyBean obj = new WindDailyBean();
-        final ct objProxy = (ct) obj;
+        final WindDailyBeanRealmProxyInterface objProxy = (WindDailyBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -434,8 +434,8 @@ public class cs extends WindDailyBean
         // source resolves to this copy instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        final ct realmObjectSource = (ct) newObject;
-        final ct realmObjectCopy = (ct) realmObject;
+        final WindDailyBeanRealmProxyInterface realmObjectSource = (WindDailyBeanRealmProxyInterface) newObject;
+        final WindDailyBeanRealmProxyInterface realmObjectCopy = (WindDailyBeanRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
 
@@ -490,13 +490,13 @@ public class cs extends WindDailyBean
         // The row index is cached before any link is written, so a cycle that reaches this object
         // again reuses this row instead of inserting another one.
         cache.put(object, rowIndex);
-        String realmGet$date = ((ct)object).realmGet$date();
+        String realmGet$date = ((WindDailyBeanRealmProxyInterface)object).realmGet$date();
         // A null date or link is skipped, which leaves the new row's default in place.
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         }
 
-        RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+        RealtimeWindBean maxObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$max();
         if (maxObj != null) {
             Long cachemax = cache.get(maxObj);
             if (cachemax == null) {
@@ -505,7 +505,7 @@ public class cs extends WindDailyBean
             Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
         }
 
-        RealtimeWindBean minObj = ((ct)object).realmGet$min();
+        RealtimeWindBean minObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$min();
         if (minObj != null) {
             Long cachemin = cache.get(minObj);
             if (cachemin == null) {
@@ -514,7 +514,7 @@ public class cs extends WindDailyBean
             Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
         }
 
-        RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+        RealtimeWindBean avgObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$avg();
         if (avgObj != null) {
             Long cacheavg = cache.get(avgObj);
             if (cacheavg == null) {
@@ -549,12 +549,12 @@ public class cs extends WindDailyBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$date = ((ct)object).realmGet$date();
+            String realmGet$date = ((WindDailyBeanRealmProxyInterface)object).realmGet$date();
             if (realmGet$date != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
             }
 
-            RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+            RealtimeWindBean maxObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$max();
             if (maxObj != null) {
                 Long cachemax = cache.get(maxObj);
                 if (cachemax == null) {
@@ -563,7 +563,7 @@ public class cs extends WindDailyBean
                 table.b(columnInfo.b, rowIndex, cachemax, false);
             }
 
-            RealtimeWindBean minObj = ((ct)object).realmGet$min();
+            RealtimeWindBean minObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$min();
             if (minObj != null) {
                 Long cachemin = cache.get(minObj);
                 if (cachemin == null) {
@@ -572,7 +572,7 @@ public class cs extends WindDailyBean
                 table.b(columnInfo.c, rowIndex, cachemin, false);
             }
 
-            RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+            RealtimeWindBean avgObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$avg();
             if (avgObj != null) {
                 Long cacheavg = cache.get(avgObj);
                 if (cacheavg == null) {
@@ -592,7 +592,7 @@ public class cs extends WindDailyBean
         a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$date = ((ct)object).realmGet$date();
+        String realmGet$date = ((WindDailyBeanRealmProxyInterface)object).realmGet$date();
         // Unlike a(realm, object, cache), this writes nulls and clears links explicitly, so every
         // column is set even when the source value is null.
         if (realmGet$date != null) {
@@ -601,7 +601,7 @@ public class cs extends WindDailyBean
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
 
-        RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+        RealtimeWindBean maxObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$max();
         if (maxObj != null) {
             Long cachemax = cache.get(maxObj);
             if (cachemax == null) {
@@ -612,7 +612,7 @@ public class cs extends WindDailyBean
             Table.nativeNullifyLink(tableNativePtr, columnInfo.b, rowIndex);
         }
 
-        RealtimeWindBean minObj = ((ct)object).realmGet$min();
+        RealtimeWindBean minObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$min();
         if (minObj != null) {
             Long cachemin = cache.get(minObj);
             if (cachemin == null) {
@@ -623,7 +623,7 @@ public class cs extends WindDailyBean
             Table.nativeNullifyLink(tableNativePtr, columnInfo.c, rowIndex);
         }
 
-        RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+        RealtimeWindBean avgObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$avg();
         if (avgObj != null) {
             Long cacheavg = cache.get(avgObj);
             if (cacheavg == null) {
@@ -656,14 +656,14 @@ public class cs extends WindDailyBean
             }
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
-            String realmGet$date = ((ct)object).realmGet$date();
+            String realmGet$date = ((WindDailyBeanRealmProxyInterface)object).realmGet$date();
             if (realmGet$date != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
             }
 
-            RealtimeWindBean maxObj = ((ct)object).realmGet$max();
+            RealtimeWindBean maxObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$max();
             if (maxObj != null) {
                 Long cachemax = cache.get(maxObj);
                 if (cachemax == null) {
@@ -674,7 +674,7 @@ public class cs extends WindDailyBean
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.b, rowIndex);
             }
 
-            RealtimeWindBean minObj = ((ct)object).realmGet$min();
+            RealtimeWindBean minObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$min();
             if (minObj != null) {
                 Long cachemin = cache.get(minObj);
                 if (cachemin == null) {
@@ -685,7 +685,7 @@ public class cs extends WindDailyBean
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.c, rowIndex);
             }
 
-            RealtimeWindBean avgObj = ((ct)object).realmGet$avg();
+            RealtimeWindBean avgObj = ((WindDailyBeanRealmProxyInterface)object).realmGet$avg();
             if (avgObj != null) {
                 Long cacheavg = cache.get(avgObj);
                 if (cacheavg == null) {
@@ -720,8 +720,8 @@ public class cs extends WindDailyBean
             cachedObject.a = currentDepth;
         }
 
-        ct unmanagedCopy = (ct) unmanagedObject;
-        ct realmSource = (ct) realmObject;
+        WindDailyBeanRealmProxyInterface unmanagedCopy = (WindDailyBeanRealmProxyInterface) unmanagedObject;
+        WindDailyBeanRealmProxyInterface realmSource = (WindDailyBeanRealmProxyInterface) realmObject;
 
         unmanagedCopy.realmSet$date(realmSource.realmGet$date());
         // Deep copy of max

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * bound row rather than through plain fields.
  */
 public class j extends ChnBean
-        implements RealmObjectProxy, k {
+        implements RealmObjectProxy, ChnBeanRealmProxyInterface {
 
     /**
      * Holds one column index per field, and super(2) matches the two fields. Keep the names "chn"
@@ -179,7 +179,7 @@ public class j extends ChnBean
         // The object is created before any key is checked. A null "usa" therefore throws after the
         // object already exists. An absent key leaves that column as created.
         ChnBean obj = realm.a(ChnBean.class, true, Collections.<String>emptyList());
-        final k objProxy = (k) obj;
+        final ChnBeanRealmProxyInterface objProxy = (ChnBeanRealmProxyInterface) obj;
         if (json.has("chn")) {
             if (json.isNull("chn")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'chn' to null.");
@@ -206,7 +206,7 @@ public class j extends ChnBean
         // Builds an unmanaged ChnBean and hands it to realm.a only after the whole JSON object
         // parses. Unknown keys are skipped, and the last duplicate key wins.
         ChnBean obj = new ChnBean();
-        final k objProxy = (k) obj;
+        final ChnBeanRealmProxyInterface objProxy = (ChnBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -271,8 +271,8 @@ public class j extends ChnBean
             // Registered before the fields are copied, so a repeat of the same source returns this
             // same row.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            final k realmObjectSource = (k) newObject;
-            final k realmObjectCopy = (k) realmObject;
+            final ChnBeanRealmProxyInterface realmObjectSource = (ChnBeanRealmProxyInterface) newObject;
+            final ChnBeanRealmProxyInterface realmObjectCopy = (ChnBeanRealmProxyInterface) realmObject;
             realmObjectCopy.realmSet$chn(realmObjectSource.realmGet$chn());
             realmObjectCopy.realmSet$usa(realmObjectSource.realmGet$usa());
             return realmObject;
@@ -293,7 +293,7 @@ public class j extends ChnBean
         ChnBeanColumnInfo columnInfo = (ChnBeanColumnInfo) realm.u().c(ChnBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        k cacheSource = (k) object;
+        ChnBeanRealmProxyInterface cacheSource = (ChnBeanRealmProxyInterface) object;
         Table.nativeSetDouble(tableNativePtr, columnInfo.chnIndex, rowIndex, cacheSource.realmGet$chn(), false);
         Table.nativeSetDouble(tableNativePtr, columnInfo.usaIndex, rowIndex, cacheSource.realmGet$usa(), false);
         return rowIndex;
@@ -315,7 +315,7 @@ public class j extends ChnBean
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
-                    k cacheSource = (k) object;
+                    ChnBeanRealmProxyInterface cacheSource = (ChnBeanRealmProxyInterface) object;
                     Table.nativeSetDouble(tableNativePtr, columnInfo.chnIndex, rowIndex, cacheSource.realmGet$chn(), false);
                     Table.nativeSetDouble(tableNativePtr, columnInfo.usaIndex, rowIndex, cacheSource.realmGet$usa(), false);
                 }
@@ -335,7 +335,7 @@ public class j extends ChnBean
         ChnBeanColumnInfo columnInfo = (ChnBeanColumnInfo) realm.u().c(ChnBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        k cacheSource = (k) object;
+        ChnBeanRealmProxyInterface cacheSource = (ChnBeanRealmProxyInterface) object;
         Table.nativeSetDouble(tableNativePtr, columnInfo.chnIndex, rowIndex, cacheSource.realmGet$chn(), false);
         Table.nativeSetDouble(tableNativePtr, columnInfo.usaIndex, rowIndex, cacheSource.realmGet$usa(), false);
         return rowIndex;
@@ -355,7 +355,7 @@ public class j extends ChnBean
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
-                    k cacheSource = (k) object;
+                    ChnBeanRealmProxyInterface cacheSource = (ChnBeanRealmProxyInterface) object;
                     Table.nativeSetDouble(tableNativePtr, columnInfo.chnIndex, rowIndex, cacheSource.realmGet$chn(), false);
                     Table.nativeSetDouble(tableNativePtr, columnInfo.usaIndex, rowIndex, cacheSource.realmGet$usa(), false);
                 }
@@ -385,8 +385,8 @@ public class j extends ChnBean
             unmanagedObject = (ChnBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        final k unmanagedCopy = (k) unmanagedObject;
-        final k realmSource = (k) realmObject;
+        final ChnBeanRealmProxyInterface unmanagedCopy = (ChnBeanRealmProxyInterface) unmanagedObject;
+        final ChnBeanRealmProxyInterface realmSource = (ChnBeanRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$chn(realmSource.realmGet$chn());
         unmanagedCopy.realmSet$usa(realmSource.realmGet$usa());
         return unmanagedObject;

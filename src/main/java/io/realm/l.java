@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * inherited fields, and each access first checks that the owning Realm is still valid.
  */
 public class l extends City
-    implements RealmObjectProxy, m {
+    implements RealmObjectProxy, CityRealmProxyInterface {
 
     /**
      * Holds the column index of each City property, looked up by name in the schema. Fields a to g
@@ -421,37 +421,37 @@ public class l extends City
         }
         if (json.has("primarycity_id")) {
             if (json.isNull("primarycity_id")) {
-                ((m) obj).realmSet$primarycity_id(null);
+                ((CityRealmProxyInterface) obj).realmSet$primarycity_id(null);
             } else {
-                ((m) obj).realmSet$primarycity_id((String) json.getString("primarycity_id"));
+                ((CityRealmProxyInterface) obj).realmSet$primarycity_id((String) json.getString("primarycity_id"));
             }
         }
         if (json.has("city_name")) {
             if (json.isNull("city_name")) {
-                ((m) obj).realmSet$city_name(null);
+                ((CityRealmProxyInterface) obj).realmSet$city_name(null);
             } else {
-                ((m) obj).realmSet$city_name((String) json.getString("city_name"));
+                ((CityRealmProxyInterface) obj).realmSet$city_name((String) json.getString("city_name"));
             }
         }
         if (json.has("lng")) {
             if (json.isNull("lng")) {
-                ((m) obj).realmSet$lng(null);
+                ((CityRealmProxyInterface) obj).realmSet$lng(null);
             } else {
-                ((m) obj).realmSet$lng((String) json.getString("lng"));
+                ((CityRealmProxyInterface) obj).realmSet$lng((String) json.getString("lng"));
             }
         }
         if (json.has("lat")) {
             if (json.isNull("lat")) {
-                ((m) obj).realmSet$lat(null);
+                ((CityRealmProxyInterface) obj).realmSet$lat(null);
             } else {
-                ((m) obj).realmSet$lat((String) json.getString("lat"));
+                ((CityRealmProxyInterface) obj).realmSet$lat((String) json.getString("lat"));
             }
         }
         if (json.has("locateAddress")) {
             if (json.isNull("locateAddress")) {
-                ((m) obj).realmSet$locateAddress(null);
+                ((CityRealmProxyInterface) obj).realmSet$locateAddress(null);
             } else {
-                ((m) obj).realmSet$locateAddress((String) json.getString("locateAddress"));
+                ((CityRealmProxyInterface) obj).realmSet$locateAddress((String) json.getString("locateAddress"));
             }
         }
         // A JSON null throws here because the column is required. An absent key leaves the current
@@ -460,7 +460,7 @@ public class l extends City
             if (json.isNull("isRemind")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'isRemind' to null.");
             } else {
-                ((m) obj).realmSet$isRemind((boolean) json.getBoolean("isRemind"));
+                ((CityRealmProxyInterface) obj).realmSet$isRemind((boolean) json.getBoolean("isRemind"));
             }
         }
         return obj;
@@ -482,52 +482,52 @@ public class l extends City
             String name = reader.nextName();
             if (name.equals("city_id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$city_id((String) reader.nextString());
+                    ((CityRealmProxyInterface) obj).realmSet$city_id((String) reader.nextString());
                 } else {
                     // A NULL token still has to be consumed before the next name can be read.
                     reader.skipValue();
-                    ((m) obj).realmSet$city_id((String) null);
+                    ((CityRealmProxyInterface) obj).realmSet$city_id((String) null);
                 }
                 // Set for an explicit null as well; only a missing city_id name is rejected.
                 jsonHasPrimaryKey = true;
             } else if (name.equals("primarycity_id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$primarycity_id((String) reader.nextString());
+                    ((CityRealmProxyInterface) obj).realmSet$primarycity_id((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((m) obj).realmSet$primarycity_id((String) null);
+                    ((CityRealmProxyInterface) obj).realmSet$primarycity_id((String) null);
                 }
             } else if (name.equals("city_name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$city_name((String) reader.nextString());
+                    ((CityRealmProxyInterface) obj).realmSet$city_name((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((m) obj).realmSet$city_name((String) null);
+                    ((CityRealmProxyInterface) obj).realmSet$city_name((String) null);
                 }
             } else if (name.equals("lng")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$lng((String) reader.nextString());
+                    ((CityRealmProxyInterface) obj).realmSet$lng((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((m) obj).realmSet$lng((String) null);
+                    ((CityRealmProxyInterface) obj).realmSet$lng((String) null);
                 }
             } else if (name.equals("lat")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$lat((String) reader.nextString());
+                    ((CityRealmProxyInterface) obj).realmSet$lat((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((m) obj).realmSet$lat((String) null);
+                    ((CityRealmProxyInterface) obj).realmSet$lat((String) null);
                 }
             } else if (name.equals("locateAddress")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$locateAddress((String) reader.nextString());
+                    ((CityRealmProxyInterface) obj).realmSet$locateAddress((String) reader.nextString());
                 } else {
                     reader.skipValue();
-                    ((m) obj).realmSet$locateAddress((String) null);
+                    ((CityRealmProxyInterface) obj).realmSet$locateAddress((String) null);
                 }
             } else if (name.equals("isRemind")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((m) obj).realmSet$isRemind((boolean) reader.nextBoolean());
+                    ((CityRealmProxyInterface) obj).realmSet$isRemind((boolean) reader.nextBoolean());
                 } else {
                     // The null is consumed first, so the reader is positioned past it when the
                     // exception propagates.
@@ -575,7 +575,7 @@ public class l extends City
             Table table = realm.getTable(City.class);
             a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
             long pkColumnIndex = columnInfo.a;
-            String value = ((m) object).realmGet$city_id();
+            String value = ((CityRealmProxyInterface) object).realmGet$city_id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
@@ -611,14 +611,14 @@ public class l extends City
         if (cachedRealmObject != null) {
             return (City) cachedRealmObject;
         }
-        City realmObject = realm.createObjectInternal(City.class, ((m) newObject).realmGet$city_id(), false, Collections.<String>emptyList());
+        City realmObject = realm.createObjectInternal(City.class, ((CityRealmProxyInterface) newObject).realmGet$city_id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        ((m) realmObject).realmSet$primarycity_id(((m) newObject).realmGet$primarycity_id());
-        ((m) realmObject).realmSet$city_name(((m) newObject).realmGet$city_name());
-        ((m) realmObject).realmSet$lng(((m) newObject).realmGet$lng());
-        ((m) realmObject).realmSet$lat(((m) newObject).realmGet$lat());
-        ((m) realmObject).realmSet$locateAddress(((m) newObject).realmGet$locateAddress());
-        ((m) realmObject).realmSet$isRemind(((m) newObject).realmGet$isRemind());
+        ((CityRealmProxyInterface) realmObject).realmSet$primarycity_id(((CityRealmProxyInterface) newObject).realmGet$primarycity_id());
+        ((CityRealmProxyInterface) realmObject).realmSet$city_name(((CityRealmProxyInterface) newObject).realmGet$city_name());
+        ((CityRealmProxyInterface) realmObject).realmSet$lng(((CityRealmProxyInterface) newObject).realmGet$lng());
+        ((CityRealmProxyInterface) realmObject).realmSet$lat(((CityRealmProxyInterface) newObject).realmGet$lat());
+        ((CityRealmProxyInterface) realmObject).realmSet$locateAddress(((CityRealmProxyInterface) newObject).realmGet$locateAddress());
+        ((CityRealmProxyInterface) realmObject).realmSet$isRemind(((CityRealmProxyInterface) newObject).realmGet$isRemind());
         return realmObject;
     }
 
@@ -635,7 +635,7 @@ public class l extends City
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((m) object).realmGet$city_id();
+        Object primaryKeyValue = ((CityRealmProxyInterface) object).realmGet$city_id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -649,28 +649,28 @@ public class l extends City
         cache.put(object, rowIndex);
         // Null strings are skipped because the row has just been created, so these nullable
         // columns hold no value to clear.
-        String realmGet$primarycity_id = ((m)object).realmGet$primarycity_id();
+        String realmGet$primarycity_id = ((CityRealmProxyInterface)object).realmGet$primarycity_id();
         if (realmGet$primarycity_id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$primarycity_id, false);
         }
-        String realmGet$city_name = ((m)object).realmGet$city_name();
+        String realmGet$city_name = ((CityRealmProxyInterface)object).realmGet$city_name();
         if (realmGet$city_name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$city_name, false);
         }
-        String realmGet$lng = ((m)object).realmGet$lng();
+        String realmGet$lng = ((CityRealmProxyInterface)object).realmGet$lng();
         if (realmGet$lng != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$lng, false);
         }
-        String realmGet$lat = ((m)object).realmGet$lat();
+        String realmGet$lat = ((CityRealmProxyInterface)object).realmGet$lat();
         if (realmGet$lat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$lat, false);
         }
-        String realmGet$locateAddress = ((m)object).realmGet$locateAddress();
+        String realmGet$locateAddress = ((CityRealmProxyInterface)object).realmGet$locateAddress();
         if (realmGet$locateAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$locateAddress, false);
         }
         // Written unconditionally, since a boolean has no null state.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((m)object).realmGet$isRemind(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((CityRealmProxyInterface)object).realmGet$isRemind(), false);
         return rowIndex;
     }
 
@@ -692,7 +692,7 @@ public class l extends City
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((m) object).realmGet$city_id();
+                Object primaryKeyValue = ((CityRealmProxyInterface) object).realmGet$city_id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -704,27 +704,27 @@ public class l extends City
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$primarycity_id = ((m)object).realmGet$primarycity_id();
+                String realmGet$primarycity_id = ((CityRealmProxyInterface)object).realmGet$primarycity_id();
                 if (realmGet$primarycity_id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$primarycity_id, false);
                 }
-                String realmGet$city_name = ((m)object).realmGet$city_name();
+                String realmGet$city_name = ((CityRealmProxyInterface)object).realmGet$city_name();
                 if (realmGet$city_name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$city_name, false);
                 }
-                String realmGet$lng = ((m)object).realmGet$lng();
+                String realmGet$lng = ((CityRealmProxyInterface)object).realmGet$lng();
                 if (realmGet$lng != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$lng, false);
                 }
-                String realmGet$lat = ((m)object).realmGet$lat();
+                String realmGet$lat = ((CityRealmProxyInterface)object).realmGet$lat();
                 if (realmGet$lat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$lat, false);
                 }
-                String realmGet$locateAddress = ((m)object).realmGet$locateAddress();
+                String realmGet$locateAddress = ((CityRealmProxyInterface)object).realmGet$locateAddress();
                 if (realmGet$locateAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$locateAddress, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((m)object).realmGet$isRemind(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((CityRealmProxyInterface)object).realmGet$isRemind(), false);
             }
         }
     }
@@ -741,7 +741,7 @@ public class l extends City
         a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
-        Object primaryKeyValue = ((m) object).realmGet$city_id();
+        Object primaryKeyValue = ((CityRealmProxyInterface) object).realmGet$city_id();
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
         } else {
@@ -751,7 +751,7 @@ public class l extends City
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$primarycity_id = ((m)object).realmGet$primarycity_id();
+        String realmGet$primarycity_id = ((CityRealmProxyInterface)object).realmGet$primarycity_id();
         if (realmGet$primarycity_id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$primarycity_id, false);
         } else {
@@ -759,31 +759,31 @@ public class l extends City
             // which would otherwise survive.
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$city_name = ((m)object).realmGet$city_name();
+        String realmGet$city_name = ((CityRealmProxyInterface)object).realmGet$city_name();
         if (realmGet$city_name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$city_name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
         }
-        String realmGet$lng = ((m)object).realmGet$lng();
+        String realmGet$lng = ((CityRealmProxyInterface)object).realmGet$lng();
         if (realmGet$lng != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$lng, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
-        String realmGet$lat = ((m)object).realmGet$lat();
+        String realmGet$lat = ((CityRealmProxyInterface)object).realmGet$lat();
         if (realmGet$lat != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$lat, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
         }
-        String realmGet$locateAddress = ((m)object).realmGet$locateAddress();
+        String realmGet$locateAddress = ((CityRealmProxyInterface)object).realmGet$locateAddress();
         if (realmGet$locateAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$locateAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((m)object).realmGet$isRemind(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((CityRealmProxyInterface)object).realmGet$isRemind(), false);
         return rowIndex;
     }
 
@@ -805,7 +805,7 @@ public class l extends City
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
-                Object primaryKeyValue = ((m) object).realmGet$city_id();
+                Object primaryKeyValue = ((CityRealmProxyInterface) object).realmGet$city_id();
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
                 } else {
@@ -815,37 +815,37 @@ public class l extends City
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$primarycity_id = ((m)object).realmGet$primarycity_id();
+                String realmGet$primarycity_id = ((CityRealmProxyInterface)object).realmGet$primarycity_id();
                 if (realmGet$primarycity_id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$primarycity_id, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
                 }
-                String realmGet$city_name = ((m)object).realmGet$city_name();
+                String realmGet$city_name = ((CityRealmProxyInterface)object).realmGet$city_name();
                 if (realmGet$city_name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$city_name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
                 }
-                String realmGet$lng = ((m)object).realmGet$lng();
+                String realmGet$lng = ((CityRealmProxyInterface)object).realmGet$lng();
                 if (realmGet$lng != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$lng, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
                 }
-                String realmGet$lat = ((m)object).realmGet$lat();
+                String realmGet$lat = ((CityRealmProxyInterface)object).realmGet$lat();
                 if (realmGet$lat != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$lat, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
                 }
-                String realmGet$locateAddress = ((m)object).realmGet$locateAddress();
+                String realmGet$locateAddress = ((CityRealmProxyInterface)object).realmGet$locateAddress();
                 if (realmGet$locateAddress != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$locateAddress, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((m)object).realmGet$isRemind(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((CityRealmProxyInterface)object).realmGet$isRemind(), false);
             }
         }
     }
@@ -872,13 +872,13 @@ public class l extends City
             standaloneObject = (City) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((m)standaloneObject).realmSet$city_id(((m)realmObject).realmGet$city_id());
-        ((m)standaloneObject).realmSet$primarycity_id(((m)realmObject).realmGet$primarycity_id());
-        ((m)standaloneObject).realmSet$city_name(((m)realmObject).realmGet$city_name());
-        ((m)standaloneObject).realmSet$lng(((m)realmObject).realmGet$lng());
-        ((m)standaloneObject).realmSet$lat(((m)realmObject).realmGet$lat());
-        ((m)standaloneObject).realmSet$locateAddress(((m)realmObject).realmGet$locateAddress());
-        ((m)standaloneObject).realmSet$isRemind(((m)realmObject).realmGet$isRemind());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$city_id(((CityRealmProxyInterface)realmObject).realmGet$city_id());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$primarycity_id(((CityRealmProxyInterface)realmObject).realmGet$primarycity_id());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$city_name(((CityRealmProxyInterface)realmObject).realmGet$city_name());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$lng(((CityRealmProxyInterface)realmObject).realmGet$lng());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$lat(((CityRealmProxyInterface)realmObject).realmGet$lat());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$locateAddress(((CityRealmProxyInterface)realmObject).realmGet$locateAddress());
+        ((CityRealmProxyInterface)standaloneObject).realmSet$isRemind(((CityRealmProxyInterface)realmObject).realmGet$isRemind());
         return standaloneObject;
     }
 
@@ -887,12 +887,12 @@ public class l extends City
      * finished.
      */
     static City a(Realm realm, City realmObject, City newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((m) realmObject).realmSet$primarycity_id(((m) newObject).realmGet$primarycity_id());
-        ((m) realmObject).realmSet$city_name(((m) newObject).realmGet$city_name());
-        ((m) realmObject).realmSet$lng(((m) newObject).realmGet$lng());
-        ((m) realmObject).realmSet$lat(((m) newObject).realmGet$lat());
-        ((m) realmObject).realmSet$locateAddress(((m) newObject).realmGet$locateAddress());
-        ((m) realmObject).realmSet$isRemind(((m) newObject).realmGet$isRemind());
+        ((CityRealmProxyInterface) realmObject).realmSet$primarycity_id(((CityRealmProxyInterface) newObject).realmGet$primarycity_id());
+        ((CityRealmProxyInterface) realmObject).realmSet$city_name(((CityRealmProxyInterface) newObject).realmGet$city_name());
+        ((CityRealmProxyInterface) realmObject).realmSet$lng(((CityRealmProxyInterface) newObject).realmGet$lng());
+        ((CityRealmProxyInterface) realmObject).realmSet$lat(((CityRealmProxyInterface) newObject).realmGet$lat());
+        ((CityRealmProxyInterface) realmObject).realmSet$locateAddress(((CityRealmProxyInterface) newObject).realmGet$locateAddress());
+        ((CityRealmProxyInterface) realmObject).realmSet$isRemind(((CityRealmProxyInterface) newObject).realmGet$isRemind());
         return realmObject;
     }
 

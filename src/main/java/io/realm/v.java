@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * importers reach the accessors by casting to w.
  */
 public class v extends DailyAstroBean
-    implements RealmObjectProxy, w {
+    implements RealmObjectProxy, DailyAstroBeanRealmProxyInterface {
 
     /**
      * Holds the column indices of the three persisted fields, looked up by name in the
@@ -295,7 +295,7 @@ public class v extends DailyAstroBean
         }
         DailyAstroBean obj = realm.a(DailyAstroBean.class, true, excludeFields);
 
-        final w objProxy = (w) obj;
+        final DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) obj;
         if (json.has("date")) {
             if (json.isNull("date")) {
                 objProxy.realmSet$date(null);
@@ -331,7 +331,7 @@ public class v extends DailyAstroBean
     public static DailyAstroBean a(Realm realm, JsonReader reader)
         throws IOException {
         DailyAstroBean obj = new DailyAstroBean();
-        final w objProxy = (w) obj;
+        final DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -405,8 +405,8 @@ public class v extends DailyAstroBean
         // The new row is cached before any links are copied. A link chain leading back to
         // newObject then finds this row instead of copying it again without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-        w realmObjectSource = (w) newObject;
-        w realmObjectCopy = (w) realmObject;
+        DailyAstroBeanRealmProxyInterface realmObjectSource = (DailyAstroBeanRealmProxyInterface) newObject;
+        DailyAstroBeanRealmProxyInterface realmObjectCopy = (DailyAstroBeanRealmProxyInterface) realmObject;
 
         realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
 
@@ -454,7 +454,7 @@ public class v extends DailyAstroBean
         long objKey = OsObject.createRow(table);
         // The object is registered before its links are followed, so cycles end at this row.
         cache.put(object, objKey);
-        w objProxy = (w) object;
+        DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) object;
         String realmGet$date = objProxy.realmGet$date();
         // A null date and null links are not written at all, so the new row keeps whatever its
         // columns start with. b(Realm, DailyAstroBean, Map) writes them explicitly instead.
@@ -500,7 +500,7 @@ public class v extends DailyAstroBean
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                w objProxy = (w) object;
+                DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) object;
                 String realmGet$date = objProxy.realmGet$date();
                 if (realmGet$date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.a, objKey, realmGet$date, false);
@@ -543,7 +543,7 @@ public class v extends DailyAstroBean
         a_2 columnInfo = (a_2) realm.u().c(DailyAstroBean.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        w objProxy = (w) object;
+        DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) object;
         String realmGet$date = objProxy.realmGet$date();
         if (realmGet$date != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.a, objKey, realmGet$date, false);
@@ -593,7 +593,7 @@ public class v extends DailyAstroBean
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                w objProxy = (w) object;
+                DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) object;
                 String realmGet$date = objProxy.realmGet$date();
                 if (realmGet$date != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.a, objKey, realmGet$date, false);
@@ -652,8 +652,8 @@ public class v extends DailyAstroBean
             unmanagedObject = (DailyAstroBean)cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        w unmanagedCopy = (w) unmanagedObject;
-        w realmSource = (w) realmObject;
+        DailyAstroBeanRealmProxyInterface unmanagedCopy = (DailyAstroBeanRealmProxyInterface) unmanagedObject;
+        DailyAstroBeanRealmProxyInterface realmSource = (DailyAstroBeanRealmProxyInterface) realmObject;
 
         // Deep copy of date
         unmanagedCopy.realmSet$date(realmSource.realmGet$date());

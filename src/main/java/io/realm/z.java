@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Every read and write goes through d_4 and the column keys held in c.
  */
 public class z extends DailyLifeIndexBean
-        implements RealmObjectProxy, RealtimeLifeIndexRealmInterface {
+        implements RealmObjectProxy, DailyLifeIndexBeanRealmProxyInterface {
 
     /**
      * Built by f() during class initialisation. It is declared before b, so f() runs before the
@@ -561,7 +561,7 @@ public class z extends DailyLifeIndexBean
         }
         DailyLifeIndexBean obj = realm.a(DailyLifeIndexBean.class, true, excludeFields);
 
-        final RealtimeLifeIndexRealmInterface objProxy = (RealtimeLifeIndexRealmInterface) obj;
+        final DailyLifeIndexBeanRealmProxyInterface objProxy = (DailyLifeIndexBeanRealmProxyInterface) obj;
         if (json.has("carWashing")) {
             // A JSON null sets the list to null through the setter. An array clears the list and
             // appends one item per element, so an empty array leaves the list empty.
@@ -643,7 +643,7 @@ public class z extends DailyLifeIndexBean
     public static DailyLifeIndexBean a(Realm realm, JsonReader reader)
         throws IOException {
         DailyLifeIndexBean obj = new DailyLifeIndexBean();
-        final RealtimeLifeIndexRealmInterface objProxy = (RealtimeLifeIndexRealmInterface) obj;
+        final DailyLifeIndexBeanRealmProxyInterface objProxy = (DailyLifeIndexBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             // Names other than the five fields are skipped with skipValue, so extra keys in the
@@ -772,8 +772,8 @@ public class z extends DailyLifeIndexBean
             cache.put(newObject, (RealmObjectProxy) realmObject);
 
 
-            final RealtimeLifeIndexRealmInterface realmObjectSource = (RealtimeLifeIndexRealmInterface) newObject;
-            final RealtimeLifeIndexRealmInterface realmObjectCopy = (RealtimeLifeIndexRealmInterface) realmObject;
+            final DailyLifeIndexBeanRealmProxyInterface realmObjectSource = (DailyLifeIndexBeanRealmProxyInterface) newObject;
+            final DailyLifeIndexBeanRealmProxyInterface realmObjectCopy = (DailyLifeIndexBeanRealmProxyInterface) realmObject;
 
             RealmList<RealtimeLifeIndexBean> carWashingList = realmObjectSource.realmGet$carWashing();
             // A null source list leaves the copy's list as created. A non-null list is cleared and
@@ -873,7 +873,7 @@ public class z extends DailyLifeIndexBean
         // Recorded before the lists are written, so cache lookups of object while writing them get
         // this row.
         cache.put(object, rowIndex);
-        RealtimeLifeIndexRealmInterface objectSource = (RealtimeLifeIndexRealmInterface) object;
+        DailyLifeIndexBeanRealmProxyInterface objectSource = (DailyLifeIndexBeanRealmProxyInterface) object;
         RealmList<RealtimeLifeIndexBean> carWashingList = objectSource.realmGet$carWashing();
         // A null list is skipped and left as the new row has it. Items already in cache reuse
         // their row index, and the others get one from ci.a.
@@ -959,7 +959,7 @@ public class z extends DailyLifeIndexBean
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                RealtimeLifeIndexRealmInterface objectSource = (RealtimeLifeIndexRealmInterface) object;
+                DailyLifeIndexBeanRealmProxyInterface objectSource = (DailyLifeIndexBeanRealmProxyInterface) object;
                 RealmList<RealtimeLifeIndexBean> carWashingList = objectSource.realmGet$carWashing();
                 if (carWashingList != null) {
                     OsList carWashingOsList = new OsList(table.i(rowIndex), columnInfo.a);
@@ -1039,7 +1039,7 @@ public class z extends DailyLifeIndexBean
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList carWashingOsList = new OsList(table.i(rowIndex), columnInfo.a);
-        RealtimeLifeIndexRealmInterface objectSource = (RealtimeLifeIndexRealmInterface) object;
+        DailyLifeIndexBeanRealmProxyInterface objectSource = (DailyLifeIndexBeanRealmProxyInterface) object;
         RealmList<RealtimeLifeIndexBean> carWashingList = objectSource.realmGet$carWashing();
         // Worked example: a source list of 2 against an OsList whose c() is 2 takes the
         // slot-by-slot branch. A null source list always takes the else branch, where osList.b()
@@ -1189,7 +1189,7 @@ public class z extends DailyLifeIndexBean
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
                 OsList carWashingOsList = new OsList(table.i(rowIndex), columnInfo.a);
-                RealtimeLifeIndexRealmInterface objectSource = (RealtimeLifeIndexRealmInterface) object;
+                DailyLifeIndexBeanRealmProxyInterface objectSource = (DailyLifeIndexBeanRealmProxyInterface) object;
                 RealmList<RealtimeLifeIndexBean> carWashingList = objectSource.realmGet$carWashing();
                 if (carWashingList != null && carWashingList.size() == carWashingOsList.c()) {
                     int objectsCount = carWashingList.size();
@@ -1345,8 +1345,8 @@ public class z extends DailyLifeIndexBean
             unmanagedObject = (DailyLifeIndexBean)cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        final RealtimeLifeIndexRealmInterface unmanagedCopy = (RealtimeLifeIndexRealmInterface) unmanagedObject;
-        final RealtimeLifeIndexRealmInterface realmSource = (RealtimeLifeIndexRealmInterface) realmObject;
+        final DailyLifeIndexBeanRealmProxyInterface unmanagedCopy = (DailyLifeIndexBeanRealmProxyInterface) unmanagedObject;
+        final DailyLifeIndexBeanRealmProxyInterface realmSource = (DailyLifeIndexBeanRealmProxyInterface) realmObject;
 
         // Deep copy of carWashing
         if (currentDepth == maxDepth) {

@@ -2,12 +2,12 @@ package com.ralviza.weather.entity.original;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.m;
+import io.realm.CityRealmProxyInterface;
 
 /**
  * A saved city, keyed by city_id ("location" for the located city).
  */
-public class City extends RealmObject implements m {
+public class City extends RealmObject implements CityRealmProxyInterface {
 
     public String city_id;
 

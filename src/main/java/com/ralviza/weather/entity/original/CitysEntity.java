@@ -3,12 +3,12 @@ package com.ralviza.weather.entity.original;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o;
+import io.realm.CitysEntityRealmProxyInterface;
 
 /**
  * One city of the catalogue, keyed by city_id; primarycity_data holds the cities it belongs to.
  */
-public class CitysEntity extends RealmObject implements o {
+public class CitysEntity extends RealmObject implements CitysEntityRealmProxyInterface {
 
     public String lat;
 

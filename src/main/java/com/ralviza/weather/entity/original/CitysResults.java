@@ -3,12 +3,12 @@ package com.ralviza.weather.entity.original;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.q;
+import io.realm.CitysResultsRealmProxyInterface;
 
 /**
  * The city catalogue: the hot cities and all cities.
  */
-public class CitysResults extends RealmObject implements q {
+public class CitysResults extends RealmObject implements CitysResultsRealmProxyInterface {
 
     public String primaryKey;
 

@@ -2,13 +2,13 @@ package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.b;
+import io.realm.AlertBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The weather alerts of a place.
  */
-public class AlertBean extends RealmObject implements b {
+public class AlertBean extends RealmObject implements AlertBeanRealmProxyInterface {
 
     public String status;
 

@@ -2,12 +2,12 @@ package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.k;
+import io.realm.ChnBeanRealmProxyInterface;
 
 /**
  * An air quality index by the Chinese and the US standard.
  */
-public class ChnBean extends RealmObject implements k {
+public class ChnBean extends RealmObject implements ChnBeanRealmProxyInterface {
 
     public double chn;
 

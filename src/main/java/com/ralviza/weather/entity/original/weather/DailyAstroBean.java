@@ -2,12 +2,12 @@ package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w;
+import io.realm.DailyAstroBeanRealmProxyInterface;
 
 /**
  * Sunrise and sunset of one day.
  */
-public class DailyAstroBean extends RealmObject implements w {
+public class DailyAstroBean extends RealmObject implements DailyAstroBeanRealmProxyInterface {
 
     public String date;
 

@@ -3,12 +3,12 @@ package com.ralviza.weather.entity.original.weather;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y;
+import io.realm.DailyBeanRealmProxyInterface;
 
 /**
  * The daily forecast.
  */
-public class DailyBean extends RealmObject implements y {
+public class DailyBean extends RealmObject implements DailyBeanRealmProxyInterface {
 
     public String status;
 

@@ -2,13 +2,13 @@ package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.RealtimeLifeIndexRealmInterface;
+import io.realm.DailyLifeIndexBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The daily life indices.
  */
-public class DailyLifeIndexBean extends RealmObject implements RealtimeLifeIndexRealmInterface {
+public class DailyLifeIndexBean extends RealmObject implements DailyLifeIndexBeanRealmProxyInterface {
 
     public RealmList<RealtimeLifeIndexBean> carWashing;
 

@@ -1,13 +1,13 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.ac;
+import io.realm.DailySunBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * A time of day (sunrise or sunset), e.g. "06:12".
  */
-public class DailySunBean extends RealmObject implements ac {
+public class DailySunBean extends RealmObject implements DailySunBeanRealmProxyInterface {
 
     public String time;
 

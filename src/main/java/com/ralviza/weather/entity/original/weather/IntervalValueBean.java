@@ -1,13 +1,13 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.aw;
+import io.realm.IntervalValueBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The maximum, minimum and average of a quantity on one day.
  */
-public class IntervalValueBean extends RealmObject implements aw {
+public class IntervalValueBean extends RealmObject implements IntervalValueBeanRealmProxyInterface {
 
     public String date;
 

@@ -2,13 +2,13 @@ package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ba;
+import io.realm.MinutelyBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * The precipitation forecast by the minute.
  */
-public class MinutelyBean extends RealmObject implements ba {
+public class MinutelyBean extends RealmObject implements MinutelyBeanRealmProxyInterface {
 
     public String status;
 

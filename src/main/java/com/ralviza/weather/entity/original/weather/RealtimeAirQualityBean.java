@@ -1,14 +1,14 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.cd;
+import io.realm.RealtimeAirQualityBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for the realtime air-quality block. The realmGet$/realmSet$ accessors are there so
  * Realm proxies can intercept field access on managed objects.
  */
-public class RealtimeAirQualityBean extends RealmObject implements cd {
+public class RealtimeAirQualityBean extends RealmObject implements RealtimeAirQualityBeanRealmProxyInterface {
 
     /**
      * Pollutant readings are primitive doubles. An unset value stays 0.0 and reads the same as a

@@ -1,14 +1,14 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.cf;
+import io.realm.RealtimeAirQualityChildBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model holding one chn value and one usa value. RealtimeAirQualityBean uses it for both aqi
  * and description.
  */
-public class RealtimeAirQualityChildBean extends RealmObject implements cf {
+public class RealtimeAirQualityChildBean extends RealmObject implements RealtimeAirQualityChildBeanRealmProxyInterface {
     /**
      * Both strings stay null until set.
      */

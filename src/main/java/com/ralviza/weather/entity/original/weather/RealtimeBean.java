@@ -1,14 +1,14 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.ch;
+import io.realm.RealtimeBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for the realtime weather block. Nested beans are stored as links, so wind,
  * precipitation, air_quality or life_index may each be null.
  */
-public class RealtimeBean extends RealmObject implements ch {
+public class RealtimeBean extends RealmObject implements RealtimeBeanRealmProxyInterface {
 
 
     /**

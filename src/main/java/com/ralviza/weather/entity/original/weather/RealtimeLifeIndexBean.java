@@ -1,14 +1,14 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.cj;
+import io.realm.RealtimeLifeIndexBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one life-index entry. Every field, including index and date, is a String, so
  * nothing is parsed or range-checked here.
  */
-public class RealtimeLifeIndexBean extends RealmObject implements cj {
+public class RealtimeLifeIndexBean extends RealmObject implements RealtimeLifeIndexBeanRealmProxyInterface {
     /**
      * Null until set.
      */

@@ -1,14 +1,14 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.cl;
+import io.realm.RealtimePrecipitationBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model pairing two precipitation readings of the same type, local and nearest. Either link
  * may be null independently.
  */
-public class RealtimePrecipitationBean extends RealmObject implements cl {
+public class RealtimePrecipitationBean extends RealmObject implements RealtimePrecipitationBeanRealmProxyInterface {
 
 
     public RealtimePrecipitationChildBean local;

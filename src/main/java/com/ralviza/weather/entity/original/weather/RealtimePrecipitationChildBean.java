@@ -1,13 +1,13 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.cn_2;
+import io.realm.RealtimePrecipitationChildBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one precipitation reading, shared by the local and nearest links.
  */
-public class RealtimePrecipitationChildBean extends RealmObject implements cn_2 {
+public class RealtimePrecipitationChildBean extends RealmObject implements RealtimePrecipitationChildBeanRealmProxyInterface {
 
     public String datasource;
 

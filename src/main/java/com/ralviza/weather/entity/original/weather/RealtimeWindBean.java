@@ -1,13 +1,13 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.cp;
+import io.realm.RealtimeWindBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one wind reading. WindDailyBean also reuses it for its avg, max and min entries.
  */
-public class RealtimeWindBean extends RealmObject implements cp {
+public class RealtimeWindBean extends RealmObject implements RealtimeWindBeanRealmProxyInterface {
 
     /**
      * direction and speed default to 0.0 when unset. datetime is a raw String that stays null

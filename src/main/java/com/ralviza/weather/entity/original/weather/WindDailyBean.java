@@ -1,14 +1,14 @@
 package com.ralviza.weather.entity.original.weather;
 
 import io.realm.RealmObject;
-import io.realm.ct;
+import io.realm.WindDailyBeanRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for one day of wind data. avg, max and min are each a full RealtimeWindBean link,
  * and any of them may be null.
  */
-public class WindDailyBean extends RealmObject implements ct {
+public class WindDailyBean extends RealmObject implements WindDailyBeanRealmProxyInterface {
     public RealtimeWindBean avg;
     /**
      * The day is kept as a String, neither parsed nor checked here.

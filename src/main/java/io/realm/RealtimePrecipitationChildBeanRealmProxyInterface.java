@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The stored fields of RealtimePrecipitationChildBean, read and written by the model and by its proxy.
  */
-public interface cn_2 {
+public interface RealtimePrecipitationChildBeanRealmProxyInterface {
     public String realmGet$datasource();
     public void realmSet$datasource(String value);
     public String realmGet$distance();

@@ -8,7 +8,7 @@ import com.ralviza.weather.entity.original.weather.RealtimeWindBean;
 /**
  * The stored fields of RealtimeBean, read and written by the model and by its proxy.
  */
-public interface ch {
+public interface RealtimeBeanRealmProxyInterface {
     public RealtimeAirQualityBean realmGet$air_quality();
     public void realmSet$air_quality(RealtimeAirQualityBean value);
     public double realmGet$apparent_temperature();

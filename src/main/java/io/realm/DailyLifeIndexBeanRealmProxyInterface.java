@@ -6,7 +6,7 @@ import com.ralviza.weather.entity.original.weather.RealtimeLifeIndexBean;
  * Getter and setter pairs for five lists of RealtimeLifeIndexBean, named realmGet$ and realmSet$
  * plus the field name, following the same pattern as AlertBeanRealmProxy.
  */
-public interface RealtimeLifeIndexRealmInterface {
+public interface DailyLifeIndexBeanRealmProxyInterface {
 
     RealmList<RealtimeLifeIndexBean> realmGet$coldRisk();
 

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors for the four stored fields. Copy code casts IntervalValueBean instances to this type.
  */
-public interface aw {
+public interface IntervalValueBeanRealmProxyInterface {
     String realmGet$date();
 
     void realmSet$date(String date);

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The stored fields of RealtimeWindBean, read and written by the model and by its proxy.
  */
-public interface cp {
+public interface RealtimeWindBeanRealmProxyInterface {
     public String realmGet$datetime();
     public void realmSet$datetime(String value);
     public double realmGet$direction();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The stored fields of RealtimeAirQualityChildBean, read and written by the model and by its proxy.
  */
-public interface cf {
+public interface RealtimeAirQualityChildBeanRealmProxyInterface {
     public String realmGet$chn();
     public void realmSet$chn(String value);
     public String realmGet$usa();

@@ -6,7 +6,7 @@ import com.ralviza.weather.entity.original.weather.RealtimePrecipitationChildBea
  * The copy and JSON code casts plain RealtimePrecipitationBean instances to this type, so the bean
  * must implement it.
  */
-public interface cl {
+public interface RealtimePrecipitationBeanRealmProxyInterface {
     public RealtimePrecipitationChildBean realmGet$local();
     public void realmSet$local(RealtimePrecipitationChildBean value);
     public RealtimePrecipitationChildBean realmGet$nearest();

@@ -5,7 +5,7 @@ import com.ralviza.weather.entity.original.weather.RealtimeWindBean;
 /**
  * Getter and setter pairs for the four stored fields; cs implements them against its row.
  */
-public interface ct {
+public interface WindDailyBeanRealmProxyInterface {
     public String realmGet$date();
     public void realmSet$date(String value);
     public RealtimeWindBean realmGet$max();

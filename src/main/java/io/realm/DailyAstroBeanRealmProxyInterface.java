@@ -5,7 +5,7 @@ import com.ralviza.weather.entity.original.weather.DailySunBean;
 /**
  * Accessor contract for the three persisted fields of DailyAstroBean; v implements it.
  */
-public interface w {
+public interface DailyAstroBeanRealmProxyInterface {
     public String realmGet$date();
     public void realmSet$date(String value);
     public DailySunBean realmGet$sunrise();

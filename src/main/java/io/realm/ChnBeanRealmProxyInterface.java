@@ -4,7 +4,7 @@ package io.realm;
  * The static helpers in j cast plain ChnBean instances to this interface, so ChnBean must
  * implement it.
  */
-public interface k {
+public interface ChnBeanRealmProxyInterface {
     public double realmGet$chn();
     public void realmSet$chn(double value);
     public double realmGet$usa();

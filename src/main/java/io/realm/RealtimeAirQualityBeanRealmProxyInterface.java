@@ -5,7 +5,7 @@ import com.ralviza.weather.entity.original.weather.RealtimeAirQualityChildBean;
 /**
  * The stored fields of RealtimeAirQualityBean, read and written by the model and by its proxy.
  */
-public interface cd {
+public interface RealtimeAirQualityBeanRealmProxyInterface {
     public RealtimeAirQualityChildBean realmGet$aqi();
     public void realmSet$aqi(RealtimeAirQualityChildBean value);
     public double realmGet$co();

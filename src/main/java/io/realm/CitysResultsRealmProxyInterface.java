@@ -6,7 +6,7 @@ import com.ralviza.weather.entity.original.CitysEntity;
  * Two CitysEntity lists, hot_citys and all_citys, together with a String property named
  * primaryKey.
  */
-public interface q {
+public interface CitysResultsRealmProxyInterface {
     public RealmList<CitysEntity> realmGet$hot_citys();
     public void realmSet$hot_citys(RealmList<CitysEntity> value);
     public RealmList<CitysEntity> realmGet$all_citys();

@@ -5,7 +5,7 @@ import com.ralviza.weather.entity.original.weather.AlertContentBean;
 /**
  * Accessors for a status string and a list of AlertContentBean elements.
  */
-public interface b {
+public interface AlertBeanRealmProxyInterface {
     String realmGet$status();
 
     void realmSet$status(String status);

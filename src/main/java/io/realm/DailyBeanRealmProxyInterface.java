@@ -13,7 +13,7 @@ import com.ralviza.weather.entity.original.weather.WindDailyBean;
  * string. astro lists DailyAstroBean entries, and each entry is persisted through v with its
  * sunrise and sunset links. Every getter pairs with a setter of the same type.
  */
-public interface y {
+public interface DailyBeanRealmProxyInterface {
     public RealmList<DateValueBean> realmGet$skycon();
     public void realmSet$skycon(RealmList<DateValueBean> value);
     public RealmList<IntervalValueBean> realmGet$cloudrate();

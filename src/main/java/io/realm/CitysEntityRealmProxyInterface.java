@@ -1,10 +1,12 @@
 package io.realm;
 
+import com.ralviza.weather.entity.original.CitysEntity;
+
 /**
- * Accessor pairs for seven properties. isRemind is the only primitive, so it is the only one that
- * can never hold null.
+ * Shares lat, lng, city_id, city_name and primarycity_id with m. It has no isRemind or
+ * locateAddress, and it adds primarycity_data as a RealmList of CitysEntity.
  */
-public interface m {
+public interface CitysEntityRealmProxyInterface {
     public String realmGet$lat();
     public void realmSet$lat(String value);
     public String realmGet$lng();
@@ -13,10 +15,8 @@ public interface m {
     public void realmSet$city_id(String value);
     public String realmGet$city_name();
     public void realmSet$city_name(String value);
-    public boolean realmGet$isRemind();
-    public void realmSet$isRemind(boolean value);
+    public RealmList<CitysEntity> realmGet$primarycity_data();
+    public void realmSet$primarycity_data(RealmList<CitysEntity> value);
     public String realmGet$primarycity_id();
     public void realmSet$primarycity_id(String value);
-    public String realmGet$locateAddress();
-    public void realmSet$locateAddress(String value);
 }

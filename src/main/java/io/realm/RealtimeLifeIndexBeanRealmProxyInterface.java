@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The stored fields of RealtimeLifeIndexBean, read and written by the model and by its proxy.
  */
-public interface cj {
+public interface RealtimeLifeIndexBeanRealmProxyInterface {
     public String realmGet$date();
     public void realmSet$date(String value);
     public String realmGet$desc();

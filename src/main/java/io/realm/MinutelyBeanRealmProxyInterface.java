@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors for three strings (status, datasource, description) and three lists of Double.
  */
-public interface ba {
+public interface MinutelyBeanRealmProxyInterface {
     String realmGet$status();
 
     void realmSet$status(String status);
