@@ -1,7 +1,7 @@
 package io.realm;
 
 /**
- * The static helpers in j cast plain ChnBean instances to this interface, so ChnBean must
+ * The static helpers in ChnBeanRealmProxy cast plain ChnBean instances to this interface, so ChnBean must
  * implement it.
  */
 public interface ChnBeanRealmProxyInterface {

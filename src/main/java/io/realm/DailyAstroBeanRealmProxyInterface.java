@@ -3,7 +3,7 @@ package io.realm;
 import com.ralviza.weather.entity.original.weather.DailySunBean;
 
 /**
- * Accessor contract for the three persisted fields of DailyAstroBean; v implements it.
+ * Accessor contract for the three persisted fields of DailyAstroBean; DailyAstroBeanRealmProxy implements it.
  */
 public interface DailyAstroBeanRealmProxyInterface {
     public String realmGet$date();

@@ -1259,7 +1259,7 @@ public class DailyBeanRealmProxy extends DailyBean
         for (int i = 0; i < array.length(); i++) {
           // The wind elements go through WindDailyBeanProxy, not a ...RealmProxy class like the
           // other children.
-          WindDailyBean item = WindDailyBeanProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+          WindDailyBean item = WindDailyBeanRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
           objProxy.realmGet$wind().add(item);
         }
       }
@@ -1459,7 +1459,7 @@ public class DailyBeanRealmProxy extends DailyBean
           while (reader.hasNext()) {
             // Wind elements are read through WindDailyBeanProxy, matching
             // createOrUpdateUsingJsonObject.
-            WindDailyBean item = WindDailyBeanProxy.createUsingJsonStream(realm, reader);
+            WindDailyBean item = WindDailyBeanRealmProxy.createUsingJsonStream(realm, reader);
             objProxy.realmGet$wind().add(item);
           }
           reader.endArray();
@@ -1714,7 +1714,7 @@ public class DailyBeanRealmProxy extends DailyBean
         if (cachewind != null) {
           windRealmList.add(cachewind);
         } else {
-          windRealmList.add(WindDailyBeanProxy.copyOrUpdate(realm, windItem, update, cache));
+          windRealmList.add(WindDailyBeanRealmProxy.copyOrUpdate(realm, windItem, update, cache));
         }
       }
     }
@@ -1931,7 +1931,7 @@ public class DailyBeanRealmProxy extends DailyBean
       for (WindDailyBean windItem : windList) {
         Long cacheItemIndexwind = cache.get(windItem);
         if (cacheItemIndexwind == null) {
-          cacheItemIndexwind = WindDailyBeanProxy.insert(realm, windItem, cache);
+          cacheItemIndexwind = WindDailyBeanRealmProxy.insert(realm, windItem, cache);
         }
         windOsList.b(cacheItemIndexwind);
       }
@@ -2126,7 +2126,7 @@ public class DailyBeanRealmProxy extends DailyBean
           for (WindDailyBean windItem : windList) {
             Long cacheItemIndexwind = cache.get(windItem);
             if (cacheItemIndexwind == null) {
-              cacheItemIndexwind = WindDailyBeanProxy.insert(realm, windItem, cache);
+              cacheItemIndexwind = WindDailyBeanRealmProxy.insert(realm, windItem, cache);
             }
             windOsList.b(cacheItemIndexwind);
           }
@@ -2387,7 +2387,7 @@ public class DailyBeanRealmProxy extends DailyBean
         WindDailyBean windItem = windList.get(i);
         Long cacheItemIndexwind = cache.get(windItem);
         if (cacheItemIndexwind == null) {
-          cacheItemIndexwind = WindDailyBeanProxy.insertOrUpdate(realm, windItem, cache);
+          cacheItemIndexwind = WindDailyBeanRealmProxy.insertOrUpdate(realm, windItem, cache);
         }
         windOsList.b(i, cacheItemIndexwind);
       }
@@ -2397,7 +2397,7 @@ public class DailyBeanRealmProxy extends DailyBean
         for (WindDailyBean windItem : windList) {
           Long cacheItemIndexwind = cache.get(windItem);
           if (cacheItemIndexwind == null) {
-            cacheItemIndexwind = WindDailyBeanProxy.insertOrUpdate(realm, windItem, cache);
+            cacheItemIndexwind = WindDailyBeanRealmProxy.insertOrUpdate(realm, windItem, cache);
           }
           windOsList.b(cacheItemIndexwind);
         }
@@ -2746,7 +2746,7 @@ public class DailyBeanRealmProxy extends DailyBean
                 windList.get(i);
             Long cacheItemIndexwind = cache.get(windItem);
             if (cacheItemIndexwind == null) {
-              cacheItemIndexwind = WindDailyBeanProxy.insertOrUpdate(realm, windItem, cache);
+              cacheItemIndexwind = WindDailyBeanRealmProxy.insertOrUpdate(realm, windItem, cache);
             }
             windOsList.b(i, cacheItemIndexwind);
           }
@@ -2756,7 +2756,7 @@ public class DailyBeanRealmProxy extends DailyBean
             for (WindDailyBean windItem : windList) {
               Long cacheItemIndexwind = cache.get(windItem);
               if (cacheItemIndexwind == null) {
-                cacheItemIndexwind = WindDailyBeanProxy.insertOrUpdate(realm, windItem, cache);
+                cacheItemIndexwind = WindDailyBeanRealmProxy.insertOrUpdate(realm, windItem, cache);
               }
               windOsList.b(cacheItemIndexwind);
             }
@@ -3070,7 +3070,7 @@ public class DailyBeanRealmProxy extends DailyBean
       int nextDepth = currentDepth + 1;
       int size = managedwindList.size();
       for (int i = 0; i < size; i++) {
-        WindDailyBean item = WindDailyBeanProxy.createDetachedCopy(managedwindList.get(i), nextDepth, maxDepth, cache);
+        WindDailyBean item = WindDailyBeanRealmProxy.createDetachedCopy(managedwindList.get(i), nextDepth, maxDepth, cache);
         unmanagedwindList.add(item);
       }
     }

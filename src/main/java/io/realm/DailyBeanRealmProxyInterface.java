@@ -10,7 +10,7 @@ import com.ralviza.weather.entity.original.weather.WindDailyBean;
 /**
  * Accessors for a daily record. Multi-valued fields are RealmList, so each entry is its own
  * object. air_quality and life_index each hold a single linked object, and status is a plain
- * string. astro lists DailyAstroBean entries, and each entry is persisted through v with its
+ * string. astro lists DailyAstroBean entries, and each entry is persisted through DailyAstroBeanRealmProxy with its
  * sunrise and sunset links. Every getter pairs with a setter of the same type.
  */
 public interface DailyBeanRealmProxyInterface {

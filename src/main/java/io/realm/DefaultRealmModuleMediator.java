@@ -88,31 +88,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(AlertBean.class, AlertBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(AlertContentBean.class, AlertContentBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CaiYunWeatherResults.class, CaiYunWeatherResultsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ChnBean.class, j.getSchemaInfo());
-        infoMap.put(City.class, l.b());
+        infoMap.put(ChnBean.class, ChnBeanRealmProxy.getSchemaInfo());
+        infoMap.put(City.class, CityRealmProxy.b());
         infoMap.put(CitysEntity.class, CitysEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(CitysResults.class, CitysResultsRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DailyAirQualityBean.class, DailyAirQualityBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DailyAqiBean.class, DailyAqiBeanRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DailyAstroBean.class, v.b());
+        infoMap.put(DailyAstroBean.class, DailyAstroBeanRealmProxy.b());
         infoMap.put(DailyBean.class, DailyBeanRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DailyLifeIndexBean.class, z.b());
-        infoMap.put(DailySunBean.class, ab.b());
+        infoMap.put(DailyLifeIndexBean.class, DailyLifeIndexBeanRealmProxy.b());
+        infoMap.put(DailySunBean.class, DailySunBeanRealmProxy.b());
         infoMap.put(DateValueBean.class, DateValueBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(HourlyAirQualityBean.class, HourlyAirQualityBeanRealmProxy.getExpectedSchemaInfo());
         infoMap.put(HourlyAqiBean.class, HourlyAqiBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(HourlyBean.class, HourlyBeanRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(HourlyValueBean.class, HourlyValueBeanRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(IntervalValueBean.class, av.b());
+        infoMap.put(IntervalValueBean.class, IntervalValueBeanRealmProxy.b());
         infoMap.put(MinutelyBean.class, MinutelyBeanRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealtimeAirQualityBean.class, cc.b());
-        infoMap.put(RealtimeAirQualityChildBean.class, ce.b());
-        infoMap.put(RealtimeBean.class, cg.b());
-        infoMap.put(RealtimeLifeIndexBean.class, ci.b());
-        infoMap.put(RealtimePrecipitationBean.class, ck.b());
-        infoMap.put(RealtimePrecipitationChildBean.class, cm.b());
-        infoMap.put(RealtimeWindBean.class, co.b());
-        infoMap.put(WindDailyBean.class, cs.b());
+        infoMap.put(RealtimeAirQualityBean.class, RealtimeAirQualityBeanRealmProxy.b());
+        infoMap.put(RealtimeAirQualityChildBean.class, RealtimeAirQualityChildBeanRealmProxy.b());
+        infoMap.put(RealtimeBean.class, RealtimeBeanRealmProxy.b());
+        infoMap.put(RealtimeLifeIndexBean.class, RealtimeLifeIndexBeanRealmProxy.b());
+        infoMap.put(RealtimePrecipitationBean.class, RealtimePrecipitationBeanRealmProxy.b());
+        infoMap.put(RealtimePrecipitationChildBean.class, RealtimePrecipitationChildBeanRealmProxy.b());
+        infoMap.put(RealtimeWindBean.class, RealtimeWindBeanRealmProxy.b());
+        infoMap.put(WindDailyBean.class, WindDailyBeanRealmProxy.b());
         return infoMap;
     }
 
@@ -126,9 +126,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CaiYunWeatherResults.class)) {
             return CaiYunWeatherResultsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(ChnBean.class)) {
-            return j.createColumnInfo(schemaInfo);
+            return ChnBeanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(City.class)) {
-            return l.a(schemaInfo);
+            return CityRealmProxy.a(schemaInfo);
         } else if (clazz.equals(CitysEntity.class)) {
             return CitysEntityRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CitysResults.class)) {
@@ -138,13 +138,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DailyAqiBean.class)) {
             return DailyAqiBeanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DailyAstroBean.class)) {
-            return v.a(schemaInfo);
+            return DailyAstroBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(DailyBean.class)) {
             return DailyBeanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DailyLifeIndexBean.class)) {
-            return z.a(schemaInfo);
+            return DailyLifeIndexBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(DailySunBean.class)) {
-            return ab.a(schemaInfo);
+            return DailySunBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(DateValueBean.class)) {
             return DateValueBeanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(HourlyAirQualityBean.class)) {
@@ -156,25 +156,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(HourlyValueBean.class)) {
             return HourlyValueBeanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(IntervalValueBean.class)) {
-            return av.a(schemaInfo);
+            return IntervalValueBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(MinutelyBean.class)) {
             return MinutelyBeanRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealtimeAirQualityBean.class)) {
-            return cc.a(schemaInfo);
+            return RealtimeAirQualityBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(RealtimeAirQualityChildBean.class)) {
-            return ce.a(schemaInfo);
+            return RealtimeAirQualityChildBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(RealtimeBean.class)) {
-            return cg.a(schemaInfo);
+            return RealtimeBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(RealtimeLifeIndexBean.class)) {
-            return ci.a(schemaInfo);
+            return RealtimeLifeIndexBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(RealtimePrecipitationBean.class)) {
-            return ck.a(schemaInfo);
+            return RealtimePrecipitationBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(RealtimePrecipitationChildBean.class)) {
-            return cm.a(schemaInfo);
+            return RealtimePrecipitationChildBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(RealtimeWindBean.class)) {
-            return co.a(schemaInfo);
+            return RealtimeWindBeanRealmProxy.a(schemaInfo);
         } else if (clazz.equals(WindDailyBean.class)) {
-            return cs.a(schemaInfo);
+            return WindDailyBeanRealmProxy.a(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -254,9 +254,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CaiYunWeatherResults.class)) {
             return clazz.cast(new CaiYunWeatherResultsRealmProxy());
         } else if (clazz.equals(ChnBean.class)) {
-            return clazz.cast(new j());
+            return clazz.cast(new ChnBeanRealmProxy());
         } else if (clazz.equals(City.class)) {
-            return clazz.cast(new l());
+            return clazz.cast(new CityRealmProxy());
         } else if (clazz.equals(CitysEntity.class)) {
             return clazz.cast(new CitysEntityRealmProxy());
         } else if (clazz.equals(CitysResults.class)) {
@@ -266,13 +266,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DailyAqiBean.class)) {
             return clazz.cast(new DailyAqiBeanRealmProxy());
         } else if (clazz.equals(DailyAstroBean.class)) {
-            return clazz.cast(new v());
+            return clazz.cast(new DailyAstroBeanRealmProxy());
         } else if (clazz.equals(DailyBean.class)) {
             return clazz.cast(new DailyBeanRealmProxy());
         } else if (clazz.equals(DailyLifeIndexBean.class)) {
-            return clazz.cast(new z());
+            return clazz.cast(new DailyLifeIndexBeanRealmProxy());
         } else if (clazz.equals(DailySunBean.class)) {
-            return clazz.cast(new ab());
+            return clazz.cast(new DailySunBeanRealmProxy());
         } else if (clazz.equals(DateValueBean.class)) {
             return clazz.cast(new DateValueBeanRealmProxy());
         } else if (clazz.equals(HourlyAirQualityBean.class)) {
@@ -284,25 +284,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(HourlyValueBean.class)) {
             return clazz.cast(new HourlyValueBeanRealmProxy());
         } else if (clazz.equals(IntervalValueBean.class)) {
-            return clazz.cast(new av());
+            return clazz.cast(new IntervalValueBeanRealmProxy());
         } else if (clazz.equals(MinutelyBean.class)) {
             return clazz.cast(new MinutelyBeanRealmProxy());
         } else if (clazz.equals(RealtimeAirQualityBean.class)) {
-            return clazz.cast(new cc());
+            return clazz.cast(new RealtimeAirQualityBeanRealmProxy());
         } else if (clazz.equals(RealtimeAirQualityChildBean.class)) {
-            return clazz.cast(new ce());
+            return clazz.cast(new RealtimeAirQualityChildBeanRealmProxy());
         } else if (clazz.equals(RealtimeBean.class)) {
-            return clazz.cast(new cg());
+            return clazz.cast(new RealtimeBeanRealmProxy());
         } else if (clazz.equals(RealtimeLifeIndexBean.class)) {
-            return clazz.cast(new ci());
+            return clazz.cast(new RealtimeLifeIndexBeanRealmProxy());
         } else if (clazz.equals(RealtimePrecipitationBean.class)) {
-            return clazz.cast(new ck());
+            return clazz.cast(new RealtimePrecipitationBeanRealmProxy());
         } else if (clazz.equals(RealtimePrecipitationChildBean.class)) {
-            return clazz.cast(new cm());
+            return clazz.cast(new RealtimePrecipitationChildBeanRealmProxy());
         } else if (clazz.equals(RealtimeWindBean.class)) {
-            return clazz.cast(new co());
+            return clazz.cast(new RealtimeWindBeanRealmProxy());
         } else if (clazz.equals(WindDailyBean.class)) {
-            return clazz.cast(new cs());
+            return clazz.cast(new WindDailyBeanRealmProxy());
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -325,9 +325,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CaiYunWeatherResults.class)) {
             return clazz.cast(CaiYunWeatherResultsRealmProxy.copyOrUpdate(realm, (CaiYunWeatherResults) obj, update, cache));
         } else if (clazz.equals(ChnBean.class)) {
-            return clazz.cast(j.copyOrUpdate(realm, (ChnBean) obj, update, cache));
+            return clazz.cast(ChnBeanRealmProxy.copyOrUpdate(realm, (ChnBean) obj, update, cache));
         } else if (clazz.equals(City.class)) {
-            return clazz.cast(l.a(realm, (City) obj, update, cache));
+            return clazz.cast(CityRealmProxy.a(realm, (City) obj, update, cache));
         } else if (clazz.equals(CitysEntity.class)) {
             return clazz.cast(CitysEntityRealmProxy.copyOrUpdate(realm, (CitysEntity) obj, update, cache));
         } else if (clazz.equals(CitysResults.class)) {
@@ -337,13 +337,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DailyAqiBean.class)) {
             return clazz.cast(DailyAqiBeanRealmProxy.copyOrUpdate(realm, (DailyAqiBean) obj, update, cache));
         } else if (clazz.equals(DailyAstroBean.class)) {
-            return clazz.cast(v.a(realm, (DailyAstroBean) obj, update, cache));
+            return clazz.cast(DailyAstroBeanRealmProxy.a(realm, (DailyAstroBean) obj, update, cache));
         } else if (clazz.equals(DailyBean.class)) {
             return clazz.cast(DailyBeanRealmProxy.copyOrUpdate(realm, (DailyBean) obj, update, cache));
         } else if (clazz.equals(DailyLifeIndexBean.class)) {
-            return clazz.cast(z.a(realm, (DailyLifeIndexBean) obj, update, cache));
+            return clazz.cast(DailyLifeIndexBeanRealmProxy.a(realm, (DailyLifeIndexBean) obj, update, cache));
         } else if (clazz.equals(DailySunBean.class)) {
-            return clazz.cast(ab.a(realm, (DailySunBean) obj, update, cache));
+            return clazz.cast(DailySunBeanRealmProxy.a(realm, (DailySunBean) obj, update, cache));
         } else if (clazz.equals(DateValueBean.class)) {
             return clazz.cast(DateValueBeanRealmProxy.copyOrUpdate(realm, (DateValueBean) obj, update, cache));
         } else if (clazz.equals(HourlyAirQualityBean.class)) {
@@ -355,25 +355,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(HourlyValueBean.class)) {
             return clazz.cast(HourlyValueBeanRealmProxy.copyOrUpdate(realm, (HourlyValueBean) obj, update, cache));
         } else if (clazz.equals(IntervalValueBean.class)) {
-            return clazz.cast(av.a(realm, (IntervalValueBean) obj, update, cache));
+            return clazz.cast(IntervalValueBeanRealmProxy.a(realm, (IntervalValueBean) obj, update, cache));
         } else if (clazz.equals(MinutelyBean.class)) {
             return clazz.cast(MinutelyBeanRealmProxy.copyOrUpdate(realm, (MinutelyBean) obj, update, cache));
         } else if (clazz.equals(RealtimeAirQualityBean.class)) {
-            return clazz.cast(cc.a(realm, (RealtimeAirQualityBean) obj, update, cache));
+            return clazz.cast(RealtimeAirQualityBeanRealmProxy.a(realm, (RealtimeAirQualityBean) obj, update, cache));
         } else if (clazz.equals(RealtimeAirQualityChildBean.class)) {
-            return clazz.cast(ce.a(realm, (RealtimeAirQualityChildBean) obj, update, cache));
+            return clazz.cast(RealtimeAirQualityChildBeanRealmProxy.a(realm, (RealtimeAirQualityChildBean) obj, update, cache));
         } else if (clazz.equals(RealtimeBean.class)) {
-            return clazz.cast(cg.a(realm, (RealtimeBean) obj, update, cache));
+            return clazz.cast(RealtimeBeanRealmProxy.a(realm, (RealtimeBean) obj, update, cache));
         } else if (clazz.equals(RealtimeLifeIndexBean.class)) {
-            return clazz.cast(ci.a(realm, (RealtimeLifeIndexBean) obj, update, cache));
+            return clazz.cast(RealtimeLifeIndexBeanRealmProxy.a(realm, (RealtimeLifeIndexBean) obj, update, cache));
         } else if (clazz.equals(RealtimePrecipitationBean.class)) {
-            return clazz.cast(ck.a(realm, (RealtimePrecipitationBean) obj, update, cache));
+            return clazz.cast(RealtimePrecipitationBeanRealmProxy.a(realm, (RealtimePrecipitationBean) obj, update, cache));
         } else if (clazz.equals(RealtimePrecipitationChildBean.class)) {
-            return clazz.cast(cm.a(realm, (RealtimePrecipitationChildBean) obj, update, cache));
+            return clazz.cast(RealtimePrecipitationChildBeanRealmProxy.a(realm, (RealtimePrecipitationChildBean) obj, update, cache));
         } else if (clazz.equals(RealtimeWindBean.class)) {
-            return clazz.cast(co.a(realm, (RealtimeWindBean) obj, update, cache));
+            return clazz.cast(RealtimeWindBeanRealmProxy.a(realm, (RealtimeWindBean) obj, update, cache));
         } else if (clazz.equals(WindDailyBean.class)) {
-            return clazz.cast(cs.a(realm, (WindDailyBean) obj, update, cache));
+            return clazz.cast(WindDailyBeanRealmProxy.a(realm, (WindDailyBean) obj, update, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -390,9 +390,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CaiYunWeatherResults.class)) {
             return clazz.cast(CaiYunWeatherResultsRealmProxy.createDetachedCopy((CaiYunWeatherResults) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(ChnBean.class)) {
-            return clazz.cast(j.createDetachedCopy((ChnBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(ChnBeanRealmProxy.createDetachedCopy((ChnBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(City.class)) {
-            return clazz.cast(l.a((City) realmObject, 0, maxDepth, cache));
+            return clazz.cast(CityRealmProxy.a((City) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CitysEntity.class)) {
             return clazz.cast(CitysEntityRealmProxy.createDetachedCopy((CitysEntity) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(CitysResults.class)) {
@@ -402,13 +402,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DailyAqiBean.class)) {
             return clazz.cast(DailyAqiBeanRealmProxy.createDetachedCopy((DailyAqiBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DailyAstroBean.class)) {
-            return clazz.cast(v.a((DailyAstroBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(DailyAstroBeanRealmProxy.a((DailyAstroBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DailyBean.class)) {
             return clazz.cast(DailyBeanRealmProxy.createDetachedCopy((DailyBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DailyLifeIndexBean.class)) {
-            return clazz.cast(z.a((DailyLifeIndexBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(DailyLifeIndexBeanRealmProxy.a((DailyLifeIndexBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DailySunBean.class)) {
-            return clazz.cast(ab.a((DailySunBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(DailySunBeanRealmProxy.a((DailySunBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(DateValueBean.class)) {
             return clazz.cast(DateValueBeanRealmProxy.createDetachedCopy((DateValueBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(HourlyAirQualityBean.class)) {
@@ -420,25 +420,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(HourlyValueBean.class)) {
             return clazz.cast(HourlyValueBeanRealmProxy.createDetachedCopy((HourlyValueBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(IntervalValueBean.class)) {
-            return clazz.cast(av.a((IntervalValueBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(IntervalValueBeanRealmProxy.a((IntervalValueBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(MinutelyBean.class)) {
             return clazz.cast(MinutelyBeanRealmProxy.createDetachedCopy((MinutelyBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimeAirQualityBean.class)) {
-            return clazz.cast(cc.a((RealtimeAirQualityBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimeAirQualityBeanRealmProxy.a((RealtimeAirQualityBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimeAirQualityChildBean.class)) {
-            return clazz.cast(ce.a((RealtimeAirQualityChildBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimeAirQualityChildBeanRealmProxy.a((RealtimeAirQualityChildBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimeBean.class)) {
-            return clazz.cast(cg.a((RealtimeBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimeBeanRealmProxy.a((RealtimeBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimeLifeIndexBean.class)) {
-            return clazz.cast(ci.a((RealtimeLifeIndexBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimeLifeIndexBeanRealmProxy.a((RealtimeLifeIndexBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimePrecipitationBean.class)) {
-            return clazz.cast(ck.a((RealtimePrecipitationBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimePrecipitationBeanRealmProxy.a((RealtimePrecipitationBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimePrecipitationChildBean.class)) {
-            return clazz.cast(cm.a((RealtimePrecipitationChildBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimePrecipitationChildBeanRealmProxy.a((RealtimePrecipitationChildBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(RealtimeWindBean.class)) {
-            return clazz.cast(co.a((RealtimeWindBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(RealtimeWindBeanRealmProxy.a((RealtimeWindBean) realmObject, 0, maxDepth, cache));
         } else if (clazz.equals(WindDailyBean.class)) {
-            return clazz.cast(cs.a((WindDailyBean) realmObject, 0, maxDepth, cache));
+            return clazz.cast(WindDailyBeanRealmProxy.a((WindDailyBean) realmObject, 0, maxDepth, cache));
         } else {
             throw getMissingProxyClassException(clazz);
         }

@@ -3,7 +3,7 @@ package io.realm;
 import com.ralviza.weather.entity.original.weather.RealtimeWindBean;
 
 /**
- * Getter and setter pairs for the four stored fields; cs implements them against its row.
+ * Getter and setter pairs for the four stored fields; WindDailyBeanRealmProxy implements them against its row.
  */
 public interface WindDailyBeanRealmProxyInterface {
     public String realmGet$date();

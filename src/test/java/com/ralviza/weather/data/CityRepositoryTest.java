@@ -16,7 +16,7 @@ import com.ralviza.weather.entity.original.CitysEntity;
 import com.squareup.otto.Subscribe;
 
 import io.realm.Realm;
-import io.realm.l;
+import io.realm.CityRealmProxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public class CityRepositoryTest {
     assertEquals("朝阳区", cities.get(0).getCity_name());
     assertEquals("上海", cities.get(1).getCity_name());
     City shanghai = repository.getCityById("101020100");
-    assertTrue(shanghai instanceof l);
+    assertTrue(shanghai instanceof CityRealmProxy);
     assertEquals("10102", shanghai.realmGet$primarycity_id());
     assertEquals("location", repository.getLocationCity().getCity_id());
 

@@ -34,8 +34,8 @@ import com.ralviza.weather.entity.original.weather.WindDailyBean;
 import io.realm.CaiYunWeatherResultsRealmProxy;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.av;
-import io.realm.cg;
+import io.realm.IntervalValueBeanRealmProxy;
+import io.realm.RealtimeBeanRealmProxy;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public class WeatherRepositoryTest {
 
     CaiYunWeatherResults stored = repository.getWeatherByKey("101010100");
     assertTrue(stored instanceof CaiYunWeatherResultsRealmProxy);
-    assertTrue(stored.getRealtime() instanceof cg);
-    assertTrue(stored.getDaily().realmGet$temperature().get(0) instanceof av);
+    assertTrue(stored.getRealtime() instanceof RealtimeBeanRealmProxy);
+    assertTrue(stored.getDaily().realmGet$temperature().get(0) instanceof IntervalValueBeanRealmProxy);
     assertEquals("晴转多云", stored.getForecast_keypoint());
     assertEquals(7, stored.realmGet$primary());
 

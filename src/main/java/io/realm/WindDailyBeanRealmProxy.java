@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class cs extends WindDailyBean
+public class WindDailyBeanRealmProxy extends WindDailyBean
         implements RealmObjectProxy, WindDailyBeanRealmProxyInterface {
 
     /**
@@ -88,7 +88,7 @@ public class cs extends WindDailyBean
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    cs() {
+    WindDailyBeanRealmProxy() {
         d_4.g();
     }
 
@@ -326,7 +326,7 @@ public class cs extends WindDailyBean
             } else {
                 // The nested object is built with the same update flag, so the flag also applies
                 // to the linked RealtimeWindBean.
-                RealtimeWindBean maxObj = co.a(realm, json.getJSONObject("max"), update);
+                RealtimeWindBean maxObj = RealtimeWindBeanRealmProxy.a(realm, json.getJSONObject("max"), update);
                 objProxy.realmSet$max(maxObj);
             }
         }
@@ -334,7 +334,7 @@ public class cs extends WindDailyBean
             if (json.isNull("min")) {
                 objProxy.realmSet$min(null);
             } else {
-                RealtimeWindBean minObj = co.a(realm, json.getJSONObject("min"), update);
+                RealtimeWindBean minObj = RealtimeWindBeanRealmProxy.a(realm, json.getJSONObject("min"), update);
                 objProxy.realmSet$min(minObj);
             }
         }
@@ -342,7 +342,7 @@ public class cs extends WindDailyBean
             if (json.isNull("avg")) {
                 objProxy.realmSet$avg(null);
             } else {
-                RealtimeWindBean avgObj = co.a(realm, json.getJSONObject("avg"), update);
+                RealtimeWindBean avgObj = RealtimeWindBeanRealmProxy.a(realm, json.getJSONObject("avg"), update);
                 objProxy.realmSet$avg(avgObj);
             }
         }
@@ -373,7 +373,7 @@ public class cs extends WindDailyBean
                     reader.skipValue();
                     objProxy.realmSet$max(null);
                 } else {
-                    RealtimeWindBean maxObj = co.a(realm, reader);
+                    RealtimeWindBean maxObj = RealtimeWindBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$max(maxObj);
                 }
             } else if (name.equals("min")) {
@@ -381,7 +381,7 @@ public class cs extends WindDailyBean
                     reader.skipValue();
                     objProxy.realmSet$min(null);
                 } else {
-                    RealtimeWindBean minObj = co.a(realm, reader);
+                    RealtimeWindBean minObj = RealtimeWindBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$min(minObj);
                 }
             } else if (name.equals("avg")) {
@@ -389,7 +389,7 @@ public class cs extends WindDailyBean
                     reader.skipValue();
                     objProxy.realmSet$avg(null);
                 } else {
-                    RealtimeWindBean avgObj = co.a(realm, reader);
+                    RealtimeWindBean avgObj = RealtimeWindBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$avg(avgObj);
                 }
             } else {
@@ -449,7 +449,7 @@ public class cs extends WindDailyBean
             if (cachemax != null) {
                 realmObjectCopy.realmSet$max(cachemax);
             } else {
-                realmObjectCopy.realmSet$max(co.a(realm, maxObj, update, cache));
+                realmObjectCopy.realmSet$max(RealtimeWindBeanRealmProxy.a(realm, maxObj, update, cache));
             }
         }
 
@@ -461,7 +461,7 @@ public class cs extends WindDailyBean
             if (cachemin != null) {
                 realmObjectCopy.realmSet$min(cachemin);
             } else {
-                realmObjectCopy.realmSet$min(co.a(realm, minObj, update, cache));
+                realmObjectCopy.realmSet$min(RealtimeWindBeanRealmProxy.a(realm, minObj, update, cache));
             }
         }
 
@@ -473,7 +473,7 @@ public class cs extends WindDailyBean
             if (cacheavg != null) {
                 realmObjectCopy.realmSet$avg(cacheavg);
             } else {
-                realmObjectCopy.realmSet$avg(co.a(realm, avgObj, update, cache));
+                realmObjectCopy.realmSet$avg(RealtimeWindBeanRealmProxy.a(realm, avgObj, update, cache));
             }
         }
         return realmObject;
@@ -500,7 +500,7 @@ public class cs extends WindDailyBean
         if (maxObj != null) {
             Long cachemax = cache.get(maxObj);
             if (cachemax == null) {
-                cachemax = co.a(realm, maxObj, cache);
+                cachemax = RealtimeWindBeanRealmProxy.a(realm, maxObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
         }
@@ -509,7 +509,7 @@ public class cs extends WindDailyBean
         if (minObj != null) {
             Long cachemin = cache.get(minObj);
             if (cachemin == null) {
-                cachemin = co.a(realm, minObj, cache);
+                cachemin = RealtimeWindBeanRealmProxy.a(realm, minObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
         }
@@ -518,7 +518,7 @@ public class cs extends WindDailyBean
         if (avgObj != null) {
             Long cacheavg = cache.get(avgObj);
             if (cacheavg == null) {
-                cacheavg = co.a(realm, avgObj, cache);
+                cacheavg = RealtimeWindBeanRealmProxy.a(realm, avgObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheavg, false);
         }
@@ -558,7 +558,7 @@ public class cs extends WindDailyBean
             if (maxObj != null) {
                 Long cachemax = cache.get(maxObj);
                 if (cachemax == null) {
-                    cachemax = co.a(realm, maxObj, cache);
+                    cachemax = RealtimeWindBeanRealmProxy.a(realm, maxObj, cache);
                 }
                 table.b(columnInfo.b, rowIndex, cachemax, false);
             }
@@ -567,7 +567,7 @@ public class cs extends WindDailyBean
             if (minObj != null) {
                 Long cachemin = cache.get(minObj);
                 if (cachemin == null) {
-                    cachemin = co.a(realm, minObj, cache);
+                    cachemin = RealtimeWindBeanRealmProxy.a(realm, minObj, cache);
                 }
                 table.b(columnInfo.c, rowIndex, cachemin, false);
             }
@@ -576,7 +576,7 @@ public class cs extends WindDailyBean
             if (avgObj != null) {
                 Long cacheavg = cache.get(avgObj);
                 if (cacheavg == null) {
-                    cacheavg = co.a(realm, avgObj, cache);
+                    cacheavg = RealtimeWindBeanRealmProxy.a(realm, avgObj, cache);
                 }
                 table.b(columnInfo.d, rowIndex, cacheavg, false);
             }
@@ -605,7 +605,7 @@ public class cs extends WindDailyBean
         if (maxObj != null) {
             Long cachemax = cache.get(maxObj);
             if (cachemax == null) {
-                cachemax = co.b(realm, maxObj, cache);
+                cachemax = RealtimeWindBeanRealmProxy.b(realm, maxObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
         } else {
@@ -616,7 +616,7 @@ public class cs extends WindDailyBean
         if (minObj != null) {
             Long cachemin = cache.get(minObj);
             if (cachemin == null) {
-                cachemin = co.b(realm, minObj, cache);
+                cachemin = RealtimeWindBeanRealmProxy.b(realm, minObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
         } else {
@@ -627,7 +627,7 @@ public class cs extends WindDailyBean
         if (avgObj != null) {
             Long cacheavg = cache.get(avgObj);
             if (cacheavg == null) {
-                cacheavg = co.b(realm, avgObj, cache);
+                cacheavg = RealtimeWindBeanRealmProxy.b(realm, avgObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheavg, false);
         } else {
@@ -667,7 +667,7 @@ public class cs extends WindDailyBean
             if (maxObj != null) {
                 Long cachemax = cache.get(maxObj);
                 if (cachemax == null) {
-                    cachemax = co.b(realm, maxObj, cache);
+                    cachemax = RealtimeWindBeanRealmProxy.b(realm, maxObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachemax, false);
             } else {
@@ -678,7 +678,7 @@ public class cs extends WindDailyBean
             if (minObj != null) {
                 Long cachemin = cache.get(minObj);
                 if (cachemin == null) {
-                    cachemin = co.b(realm, minObj, cache);
+                    cachemin = RealtimeWindBeanRealmProxy.b(realm, minObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.c, rowIndex, cachemin, false);
             } else {
@@ -689,7 +689,7 @@ public class cs extends WindDailyBean
             if (avgObj != null) {
                 Long cacheavg = cache.get(avgObj);
                 if (cacheavg == null) {
-                    cacheavg = co.b(realm, avgObj, cache);
+                    cacheavg = RealtimeWindBeanRealmProxy.b(realm, avgObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cacheavg, false);
             } else {
@@ -725,11 +725,11 @@ public class cs extends WindDailyBean
 
         unmanagedCopy.realmSet$date(realmSource.realmGet$date());
         // Deep copy of max
-        unmanagedCopy.realmSet$max(co.a(realmSource.realmGet$max(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$max(RealtimeWindBeanRealmProxy.a(realmSource.realmGet$max(), currentDepth + 1, maxDepth, cache));
         // Deep copy of min
-        unmanagedCopy.realmSet$min(co.a(realmSource.realmGet$min(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$min(RealtimeWindBeanRealmProxy.a(realmSource.realmGet$min(), currentDepth + 1, maxDepth, cache));
         // Deep copy of avg
-        unmanagedCopy.realmSet$avg(co.a(realmSource.realmGet$avg(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$avg(RealtimeWindBeanRealmProxy.a(realmSource.realmGet$avg(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -793,7 +793,7 @@ public class cs extends WindDailyBean
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        cs aWindDailyBean = (cs)o;
+        WindDailyBeanRealmProxy aWindDailyBean = (WindDailyBeanRealmProxy)o;
 
         String path = d_4.a().o();
         String otherPath = aWindDailyBean.d_4.a().o();
@@ -808,4 +808,27 @@ public class cs extends WindDailyBean
         return true;
     }
 
+    public static WindDailyBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        return a(realm, json, update);
+    }
+
+    public static WindDailyBean createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        return a(realm, reader);
+    }
+
+    public static WindDailyBean copyOrUpdate(Realm realm, WindDailyBean object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return a(realm, object, update, cache);
+    }
+
+    public static long insert(Realm realm, WindDailyBean object, Map<RealmModel, Long> cache) {
+        return a(realm, object, cache);
+    }
+
+    public static long insertOrUpdate(Realm realm, WindDailyBean object, Map<RealmModel, Long> cache) {
+        return b(realm, object, cache);
+    }
+
+    public static WindDailyBean createDetachedCopy(WindDailyBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        return a(realmObject, currentDepth, maxDepth, cache);
+    }
 }

@@ -3,7 +3,7 @@ package io.realm;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.ralviza.weather.entity.original.weather.RealtimeLifeIndexBean;
+import com.ralviza.weather.entity.original.weather.RealtimePrecipitationChildBean;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -23,11 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Proxy for RealtimeLifeIndexBean: the four strings live in the bound row.
+ * Proxy for RealtimePrecipitationChildBean: its fields live in the bound row.
  */
 @SuppressWarnings("all")
-public class ci extends RealtimeLifeIndexBean
-        implements RealmObjectProxy, RealtimeLifeIndexBeanRealmProxyInterface {
+public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitationChildBean
+        implements RealmObjectProxy, RealtimePrecipitationChildBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -37,11 +37,11 @@ public class ci extends RealtimeLifeIndexBean
 
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimeLifeIndexBean");
-            this.a = a("date", objectSchemaInfo);
-            this.b = a("desc", objectSchemaInfo);
-            this.c = a("index", objectSchemaInfo);
-            this.d = a("name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimePrecipitationChildBean");
+            this.a = a("datasource", objectSchemaInfo);
+            this.b = a("distance", objectSchemaInfo);
+            this.c = a("intensity", objectSchemaInfo);
+            this.d = a("status", objectSchemaInfo);
         }
 
         a_2(ColumnInfo src, boolean mutable) {
@@ -67,18 +67,18 @@ public class ci extends RealtimeLifeIndexBean
 
     private static final OsObjectSchemaInfo a = f();
     private a_2 c;
-    private ProxyState<RealtimeLifeIndexBean> d_4;
+    private ProxyState<RealtimePrecipitationChildBean> d_4;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("date");
-        fieldNames.add("desc");
-        fieldNames.add("index");
-        fieldNames.add("name");
+        fieldNames.add("datasource");
+        fieldNames.add("distance");
+        fieldNames.add("intensity");
+        fieldNames.add("status");
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    ci() {
+    RealtimePrecipitationChildBeanRealmProxy() {
         d_4.g();
     }
 
@@ -89,7 +89,7 @@ public class ci extends RealtimeLifeIndexBean
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimeLifeIndexBean>(this);
+        d_4 = new ProxyState<RealtimePrecipitationChildBean>(this);
         d_4.a(context.a());
         d_4.a(context.b());
         d_4.a(context.d());
@@ -98,13 +98,13 @@ public class ci extends RealtimeLifeIndexBean
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$date() {
+    public String realmGet$datasource() {
         d_4.a().k();
         return (String) d_4.b().getString(c.a);
     }
 
     @Override
-    public void realmSet$date(String value) {
+    public void realmSet$datasource(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
@@ -128,13 +128,13 @@ public class ci extends RealtimeLifeIndexBean
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$desc() {
+    public String realmGet$distance() {
         d_4.a().k();
         return (String) d_4.b().getString(c.b);
     }
 
     @Override
-    public void realmSet$desc(String value) {
+    public void realmSet$distance(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
@@ -158,43 +158,35 @@ public class ci extends RealtimeLifeIndexBean
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$index() {
+    public double realmGet$intensity() {
         d_4.a().k();
-        return (String) d_4.b().getString(c.c);
+        return (double) d_4.b().getDouble(c.c);
     }
 
     @Override
-    public void realmSet$index(String value) {
+    public void realmSet$intensity(double value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
             }
             final Row row = d_4.b();
-            if (value == null) {
-                row.getTable().a(c.c, row.getIndex(), true);
-            } else {
-                row.getTable().a(c.c, row.getIndex(), value, true);
-            }
+            row.getTable().a(c.c, row.getIndex(), value, true);
             return;
         }
 
         d_4.a().k();
-        if (value == null) {
-            d_4.b().setNull(c.c);
-            return;
-        }
-        d_4.b().setString(c.c, value);
+        d_4.b().setDouble(c.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$name() {
+    public String realmGet$status() {
         d_4.a().k();
         return (String) d_4.b().getString(c.d);
     }
 
     @Override
-    public void realmSet$name(String value) {
+    public void realmSet$status(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
@@ -217,11 +209,11 @@ public class ci extends RealtimeLifeIndexBean
     }
 
     private static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealtimeLifeIndexBean", 4, 0);
-        builder.a("date", RealmFieldType.STRING, false, false, false);
-        builder.a("desc", RealmFieldType.STRING, false, false, false);
-        builder.a("index", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealtimePrecipitationChildBean", 4, 0);
+        builder.a("datasource", RealmFieldType.STRING, false, false, false);
+        builder.a("distance", RealmFieldType.STRING, false, false, false);
+        builder.a("intensity", RealmFieldType.DOUBLE, false, false, true);
+        builder.a("status", RealmFieldType.STRING, false, false, false);
         return builder.a();
     }
 
@@ -234,7 +226,7 @@ public class ci extends RealtimeLifeIndexBean
     }
 
     public static String c() {
-        return "RealtimeLifeIndexBean";
+        return "RealtimePrecipitationChildBean";
     }
 
     public static List<String> d() {
@@ -242,81 +234,81 @@ public class ci extends RealtimeLifeIndexBean
     }
 
     @SuppressWarnings("cast")
-    public static RealtimeLifeIndexBean a(Realm realm, JSONObject json, boolean update)
+    public static RealtimePrecipitationChildBean a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        RealtimeLifeIndexBean obj = null;
+        RealtimePrecipitationChildBean obj = null;
         if (obj == null) {
-            obj = realm.a(RealtimeLifeIndexBean.class, true, excludeFields);
+            obj = realm.a(RealtimePrecipitationChildBean.class, true, excludeFields);
         }
 
-        final RealtimeLifeIndexBeanRealmProxyInterface objProxy = (RealtimeLifeIndexBeanRealmProxyInterface) obj;
-        if (json.has("date")) {
-            if (json.isNull("date")) {
-                objProxy.realmSet$date(null);
+        final RealtimePrecipitationChildBeanRealmProxyInterface objProxy = (RealtimePrecipitationChildBeanRealmProxyInterface) obj;
+        if (json.has("datasource")) {
+            if (json.isNull("datasource")) {
+                objProxy.realmSet$datasource(null);
             } else {
-                objProxy.realmSet$date((String) json.getString("date"));
+                objProxy.realmSet$datasource((String) json.getString("datasource"));
             }
         }
-        if (json.has("desc")) {
-            if (json.isNull("desc")) {
-                objProxy.realmSet$desc(null);
+        if (json.has("distance")) {
+            if (json.isNull("distance")) {
+                objProxy.realmSet$distance(null);
             } else {
-                objProxy.realmSet$desc((String) json.getString("desc"));
+                objProxy.realmSet$distance((String) json.getString("distance"));
             }
         }
-        if (json.has("index")) {
-            if (json.isNull("index")) {
-                objProxy.realmSet$index(null);
+        if (json.has("intensity")) {
+            if (json.isNull("intensity")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'intensity' to null.");
             } else {
-                objProxy.realmSet$index((String) json.getString("index"));
+                objProxy.realmSet$intensity((double) json.getDouble("intensity"));
             }
         }
-        if (json.has("name")) {
-            if (json.isNull("name")) {
-                objProxy.realmSet$name(null);
+        if (json.has("status")) {
+            if (json.isNull("status")) {
+                objProxy.realmSet$status(null);
             } else {
-                objProxy.realmSet$name((String) json.getString("name"));
+                objProxy.realmSet$status((String) json.getString("status"));
             }
         }
         return obj;
     }
 
     @SuppressWarnings("cast")
-    public static RealtimeLifeIndexBean a(Realm realm, JsonReader reader)
+    public static RealtimePrecipitationChildBean a(Realm realm, JsonReader reader)
             throws IOException {
-        final RealtimeLifeIndexBean obj = new RealtimeLifeIndexBean();
-        final RealtimeLifeIndexBeanRealmProxyInterface objProxy = (RealtimeLifeIndexBeanRealmProxyInterface) obj;
+        final RealtimePrecipitationChildBean obj = new RealtimePrecipitationChildBean();
+        final RealtimePrecipitationChildBeanRealmProxyInterface objProxy = (RealtimePrecipitationChildBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
-            if (name.equals("date")) {
+            if (name.equals("datasource")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$date(null);
+                    objProxy.realmSet$datasource(null);
                 } else {
-                    objProxy.realmSet$date((String) reader.nextString());
+                    objProxy.realmSet$datasource((String) reader.nextString());
                 }
-            } else if (name.equals("desc")) {
+            } else if (name.equals("distance")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$desc(null);
+                    objProxy.realmSet$distance(null);
                 } else {
-                    objProxy.realmSet$desc((String) reader.nextString());
+                    objProxy.realmSet$distance((String) reader.nextString());
                 }
-            } else if (name.equals("index")) {
+            } else if (name.equals("intensity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$index(null);
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'intensity' to null.");
                 } else {
-                    objProxy.realmSet$index((String) reader.nextString());
+                    objProxy.realmSet$intensity((double) reader.nextDouble());
                 }
-            } else if (name.equals("name")) {
+            } else if (name.equals("status")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$name(null);
+                    objProxy.realmSet$status(null);
                 } else {
-                    objProxy.realmSet$name((String) reader.nextString());
+                    objProxy.realmSet$status((String) reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -326,7 +318,7 @@ public class ci extends RealtimeLifeIndexBean
         return realm.a(obj);
     }
 
-    public static RealtimeLifeIndexBean a(Realm realm, RealtimeLifeIndexBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static RealtimePrecipitationChildBean a(Realm realm, RealtimePrecipitationChildBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).e().a();
             if (otherRealm.f != realm.f) {
@@ -339,116 +331,108 @@ public class ci extends RealtimeLifeIndexBean
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (RealtimeLifeIndexBean) cachedRealmObject;
+            return (RealtimePrecipitationChildBean) cachedRealmObject;
         }
 
         return b(realm, object, update, cache);
     }
 
-    public static RealtimeLifeIndexBean b(Realm realm, RealtimeLifeIndexBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static RealtimePrecipitationChildBean b(Realm realm, RealtimePrecipitationChildBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (RealtimeLifeIndexBean) cachedRealmObject;
+            return (RealtimePrecipitationChildBean) cachedRealmObject;
         }
 
-        RealtimeLifeIndexBean realmObject = realm.a(RealtimeLifeIndexBean.class, false, Collections.<String>emptyList());
+        RealtimePrecipitationChildBean realmObject = realm.a(RealtimePrecipitationChildBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealtimeLifeIndexBeanRealmProxyInterface realmObjectSource = (RealtimeLifeIndexBeanRealmProxyInterface) newObject;
-        RealtimeLifeIndexBeanRealmProxyInterface realmObjectCopy = (RealtimeLifeIndexBeanRealmProxyInterface) realmObject;
-        realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
-        realmObjectCopy.realmSet$desc(realmObjectSource.realmGet$desc());
-        realmObjectCopy.realmSet$index(realmObjectSource.realmGet$index());
-        realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
+        RealtimePrecipitationChildBeanRealmProxyInterface realmObjectSource = (RealtimePrecipitationChildBeanRealmProxyInterface) newObject;
+        RealtimePrecipitationChildBeanRealmProxyInterface realmObjectCopy = (RealtimePrecipitationChildBeanRealmProxyInterface) realmObject;
+        realmObjectCopy.realmSet$datasource(realmObjectSource.realmGet$datasource());
+        realmObjectCopy.realmSet$distance(realmObjectSource.realmGet$distance());
+        realmObjectCopy.realmSet$intensity(realmObjectSource.realmGet$intensity());
+        realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
         return realmObject;
     }
 
-    public static long a(Realm realm, RealtimeLifeIndexBean object, Map<RealmModel,Long> cache) {
+    public static long a(Realm realm, RealtimePrecipitationChildBean object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null && ((RealmObjectProxy) object).e().a().o().equals(realm.o())) {
             return ((RealmObjectProxy) object).e().b().getIndex();
         }
-        Table table = realm.d(RealtimeLifeIndexBean.class);
+        Table table = realm.d(RealtimePrecipitationChildBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
+        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
-        if (realmGet$date != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
+        String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
+        if (realmGet$datasource != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$datasource, false);
         }
-        String realmGet$desc = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$desc();
-        if (realmGet$desc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$desc, false);
+        String realmGet$distance = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$distance();
+        if (realmGet$distance != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$distance, false);
         }
-        String realmGet$index = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$index();
-        if (realmGet$index != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$index, false);
-        }
-        String realmGet$name = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$name();
-        if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$intensity(), false);
+        String realmGet$status = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$status();
+        if (realmGet$status != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$status, false);
         }
         return rowIndex;
     }
 
-    public static long b(Realm realm, RealtimeLifeIndexBean object, Map<RealmModel,Long> cache) {
+    public static long b(Realm realm, RealtimePrecipitationChildBean object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null && ((RealmObjectProxy) object).e().a().o().equals(realm.o())) {
             return ((RealmObjectProxy) object).e().b().getIndex();
         }
-        Table table = realm.d(RealtimeLifeIndexBean.class);
+        Table table = realm.d(RealtimePrecipitationChildBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
+        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
-        if (realmGet$date != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
+        String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
+        if (realmGet$datasource != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$datasource, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        String realmGet$desc = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$desc();
-        if (realmGet$desc != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$desc, false);
+        String realmGet$distance = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$distance();
+        if (realmGet$distance != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$distance, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        String realmGet$index = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$index();
-        if (realmGet$index != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$index, false);
-        } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
-        }
-        String realmGet$name = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$name();
-        if (realmGet$name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
+        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$intensity(), false);
+        String realmGet$status = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$status();
+        if (realmGet$status != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$status, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
         return rowIndex;
     }
 
-    public static RealtimeLifeIndexBean a(RealtimeLifeIndexBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RealtimePrecipitationChildBean a(RealtimePrecipitationChildBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        RealtimeLifeIndexBean unmanagedObject;
+        RealtimePrecipitationChildBean unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new RealtimeLifeIndexBean();
+            unmanagedObject = new RealtimePrecipitationChildBean();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
-                return (RealtimeLifeIndexBean) cachedObject.b;
+                return (RealtimePrecipitationChildBean) cachedObject.b;
             }
-            unmanagedObject = (RealtimeLifeIndexBean) cachedObject.b;
+            unmanagedObject = (RealtimePrecipitationChildBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        RealtimeLifeIndexBeanRealmProxyInterface unmanagedCopy = (RealtimeLifeIndexBeanRealmProxyInterface) unmanagedObject;
-        RealtimeLifeIndexBeanRealmProxyInterface realmSource = (RealtimeLifeIndexBeanRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$date(realmSource.realmGet$date());
-        unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());
-        unmanagedCopy.realmSet$index(realmSource.realmGet$index());
-        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        RealtimePrecipitationChildBeanRealmProxyInterface unmanagedCopy = (RealtimePrecipitationChildBeanRealmProxyInterface) unmanagedObject;
+        RealtimePrecipitationChildBeanRealmProxyInterface realmSource = (RealtimePrecipitationChildBeanRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$datasource(realmSource.realmGet$datasource());
+        unmanagedCopy.realmSet$distance(realmSource.realmGet$distance());
+        unmanagedCopy.realmSet$intensity(realmSource.realmGet$intensity());
+        unmanagedCopy.realmSet$status(realmSource.realmGet$status());
         return unmanagedObject;
     }
 
@@ -457,21 +441,21 @@ public class ci extends RealtimeLifeIndexBean
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = new StringBuilder("RealtimeLifeIndexBean = proxy[");
-        stringBuilder.append("{date:");
-        stringBuilder.append(realmGet$date() != null ? realmGet$date() : "null");
+        StringBuilder stringBuilder = new StringBuilder("RealtimePrecipitationChildBean = proxy[");
+        stringBuilder.append("{datasource:");
+        stringBuilder.append(realmGet$datasource() != null ? realmGet$datasource() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{desc:");
-        stringBuilder.append(realmGet$desc() != null ? realmGet$desc() : "null");
+        stringBuilder.append("{distance:");
+        stringBuilder.append(realmGet$distance() != null ? realmGet$distance() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{index:");
-        stringBuilder.append(realmGet$index() != null ? realmGet$index() : "null");
+        stringBuilder.append("{intensity:");
+        stringBuilder.append(realmGet$intensity());
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{name:");
-        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("{status:");
+        stringBuilder.append(realmGet$status() != null ? realmGet$status() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -499,7 +483,7 @@ public class ci extends RealtimeLifeIndexBean
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        ci other = (ci) o;
+        RealtimePrecipitationChildBeanRealmProxy other = (RealtimePrecipitationChildBeanRealmProxy) o;
 
         String path = d_4.a().o();
         String otherPath = other.d_4.a().o();

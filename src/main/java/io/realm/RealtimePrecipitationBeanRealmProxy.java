@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * "nearest", both pointing at RealtimePrecipitationChildBean rows. The accessors below read and
  * write the row held in d_4, not the bean's own fields.
  */
-public class ck extends RealtimePrecipitationBean
+public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBean
         implements RealmObjectProxy, RealtimePrecipitationBeanRealmProxyInterface {
 
     /**
@@ -89,7 +89,7 @@ public class ck extends RealtimePrecipitationBean
     private ProxyState<RealtimePrecipitationBean> d_4;
     private a_2 c;
 
-    ck() {
+    RealtimePrecipitationBeanRealmProxy() {
         d_4.g();
     }
 
@@ -235,7 +235,7 @@ public class ck extends RealtimePrecipitationBean
     /**
      * Keys present in the JSON are put in the exclude list when the row is created, then set from
      * the JSON. Absent keys are left alone, and an explicit JSON null clears the link. Nested
-     * objects go through cm with the same update flag.
+     * objects go through RealtimePrecipitationChildBeanRealmProxy with the same update flag.
      */
     public static RealtimePrecipitationBean a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
@@ -252,7 +252,7 @@ public class ck extends RealtimePrecipitationBean
             if (json.isNull("local")) {
                 objProxy.realmSet$local(null);
             } else {
-                RealtimePrecipitationChildBean localObj = cm.a(realm, json.getJSONObject("local"), update);
+                RealtimePrecipitationChildBean localObj = RealtimePrecipitationChildBeanRealmProxy.a(realm, json.getJSONObject("local"), update);
                 objProxy.realmSet$local(localObj);
             }
         }
@@ -260,7 +260,7 @@ public class ck extends RealtimePrecipitationBean
             if (json.isNull("nearest")) {
                 objProxy.realmSet$nearest(null);
             } else {
-                RealtimePrecipitationChildBean nearestObj = cm.a(realm, json.getJSONObject("nearest"), update);
+                RealtimePrecipitationChildBean nearestObj = RealtimePrecipitationChildBeanRealmProxy.a(realm, json.getJSONObject("nearest"), update);
                 objProxy.realmSet$nearest(nearestObj);
             }
         }
@@ -280,7 +280,7 @@ public class ck extends RealtimePrecipitationBean
                     reader.skipValue();
                     objProxy.realmSet$local(null);
                 } else {
-                    RealtimePrecipitationChildBean localObj = cm.a(realm, reader);
+                    RealtimePrecipitationChildBean localObj = RealtimePrecipitationChildBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$local(localObj);
                 }
             } else if (name.equals("nearest")) {
@@ -288,7 +288,7 @@ public class ck extends RealtimePrecipitationBean
                     reader.skipValue();
                     objProxy.realmSet$nearest(null);
                 } else {
-                    RealtimePrecipitationChildBean nearestObj = cm.a(realm, reader);
+                    RealtimePrecipitationChildBean nearestObj = RealtimePrecipitationChildBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$nearest(nearestObj);
                 }
             } else {
@@ -346,7 +346,7 @@ public class ck extends RealtimePrecipitationBean
             if (cachelocal != null) {
                 realmObjectCopy.realmSet$local(cachelocal);
             } else {
-                realmObjectCopy.realmSet$local(cm.a(realm, localObj, update, cache));
+                realmObjectCopy.realmSet$local(RealtimePrecipitationChildBeanRealmProxy.a(realm, localObj, update, cache));
             }
         }
 
@@ -358,7 +358,7 @@ public class ck extends RealtimePrecipitationBean
             if (cachenearest != null) {
                 realmObjectCopy.realmSet$nearest(cachenearest);
             } else {
-                realmObjectCopy.realmSet$nearest(cm.a(realm, nearestObj, update, cache));
+                realmObjectCopy.realmSet$nearest(RealtimePrecipitationChildBeanRealmProxy.a(realm, nearestObj, update, cache));
             }
         }
 
@@ -382,7 +382,7 @@ public class ck extends RealtimePrecipitationBean
         if (localObj != null) {
             Long cachelocal = cache.get(localObj);
             if (cachelocal == null) {
-                cachelocal = cm.a(realm, localObj, cache);
+                cachelocal = RealtimePrecipitationChildBeanRealmProxy.a(realm, localObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.a, rowIndex, cachelocal, false);
         }
@@ -391,7 +391,7 @@ public class ck extends RealtimePrecipitationBean
         if (nearestObj != null) {
             Long cachenearest = cache.get(nearestObj);
             if (cachenearest == null) {
-                cachenearest = cm.a(realm, nearestObj, cache);
+                cachenearest = RealtimePrecipitationChildBeanRealmProxy.a(realm, nearestObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachenearest, false);
         }
@@ -418,7 +418,7 @@ public class ck extends RealtimePrecipitationBean
 	                if (localObj != null) {
 	                    Long cachelocal = cache.get(localObj);
 	                    if (cachelocal == null) {
-	                        cachelocal = cm.a(realm, localObj, cache);
+	                        cachelocal = RealtimePrecipitationChildBeanRealmProxy.a(realm, localObj, cache);
 	                    }
 	                    table.b(columnInfo.a, rowIndex, cachelocal, false);
 	                }
@@ -427,7 +427,7 @@ public class ck extends RealtimePrecipitationBean
 	                if (nearestObj != null) {
 	                    Long cachenearest = cache.get(nearestObj);
 	                    if (cachenearest == null) {
-	                        cachenearest = cm.a(realm, nearestObj, cache);
+	                        cachenearest = RealtimePrecipitationChildBeanRealmProxy.a(realm, nearestObj, cache);
 	                    }
 	                    table.b(columnInfo.b, rowIndex, cachenearest, false);
 	                }
@@ -438,7 +438,7 @@ public class ck extends RealtimePrecipitationBean
 
     public static long b(Realm realm, RealtimePrecipitationBean object, Map<RealmModel, Long> cache) {
         // Like the single-object insert above, but every link is written each time. A null child
-        // explicitly nullifies the column, and children recurse through cm.b.
+        // explicitly nullifies the column, and children recurse through RealtimePrecipitationChildBeanRealmProxy.b.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null && ((RealmObjectProxy) object).e().a().o().equals(realm.o())) {
             return ((RealmObjectProxy) object).e().b().getIndex();
         }
@@ -452,7 +452,7 @@ public class ck extends RealtimePrecipitationBean
         if (localObj != null) {
             Long cachelocal = cache.get(localObj);
             if (cachelocal == null) {
-                cachelocal = cm.b(realm, localObj, cache);
+                cachelocal = RealtimePrecipitationChildBeanRealmProxy.b(realm, localObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.a, rowIndex, cachelocal, false);
         } else {
@@ -463,7 +463,7 @@ public class ck extends RealtimePrecipitationBean
         if (nearestObj != null) {
             Long cachenearest = cache.get(nearestObj);
             if (cachenearest == null) {
-                cachenearest = cm.b(realm, nearestObj, cache);
+                cachenearest = RealtimePrecipitationChildBeanRealmProxy.b(realm, nearestObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachenearest, false);
         } else {
@@ -492,7 +492,7 @@ public class ck extends RealtimePrecipitationBean
 	                if (localObj != null) {
 	                    Long cachelocal = cache.get(localObj);
 	                    if (cachelocal == null) {
-	                        cachelocal = cm.b(realm, localObj, cache);
+	                        cachelocal = RealtimePrecipitationChildBeanRealmProxy.b(realm, localObj, cache);
 	                    }
 	                    Table.nativeSetLink(tableNativePtr, columnInfo.a, rowIndex, cachelocal, false);
 	                } else {
@@ -503,7 +503,7 @@ public class ck extends RealtimePrecipitationBean
 	                if (nearestObj != null) {
 	                    Long cachenearest = cache.get(nearestObj);
 	                    if (cachenearest == null) {
-	                        cachenearest = cm.b(realm, nearestObj, cache);
+	                        cachenearest = RealtimePrecipitationChildBeanRealmProxy.b(realm, nearestObj, cache);
 	                    }
 	                    Table.nativeSetLink(tableNativePtr, columnInfo.b, rowIndex, cachenearest, false);
 	                } else {
@@ -540,10 +540,10 @@ public class ck extends RealtimePrecipitationBean
         RealtimePrecipitationBeanRealmProxyInterface realmSource = (RealtimePrecipitationBeanRealmProxyInterface) realmObject;
 
         // Deep copy of local
-        unmanagedCopy.realmSet$local(cm.a(realmSource.realmGet$local(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$local(RealtimePrecipitationChildBeanRealmProxy.a(realmSource.realmGet$local(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of nearest
-        unmanagedCopy.realmSet$nearest(cm.a(realmSource.realmGet$nearest(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$nearest(RealtimePrecipitationChildBeanRealmProxy.a(realmSource.realmGet$nearest(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -593,7 +593,7 @@ public class ck extends RealtimePrecipitationBean
         // Only the exact proxy class is compared. A plain bean never equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
-        ck aRealtimePrecipitationBean = (ck) o;
+        RealtimePrecipitationBeanRealmProxy aRealtimePrecipitationBean = (RealtimePrecipitationBeanRealmProxy) o;
 
         String path = d_4.a().o();
         String otherPath = aRealtimePrecipitationBean.d_4.a().o();

@@ -3,7 +3,7 @@ package io.realm;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.ralviza.weather.entity.original.weather.RealtimePrecipitationChildBean;
+import com.ralviza.weather.entity.original.weather.RealtimeLifeIndexBean;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -23,11 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Proxy for RealtimePrecipitationChildBean: its fields live in the bound row.
+ * Proxy for RealtimeLifeIndexBean: the four strings live in the bound row.
  */
 @SuppressWarnings("all")
-public class cm extends RealtimePrecipitationChildBean
-        implements RealmObjectProxy, RealtimePrecipitationChildBeanRealmProxyInterface {
+public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
+        implements RealmObjectProxy, RealtimeLifeIndexBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
         long a;
@@ -37,11 +37,11 @@ public class cm extends RealtimePrecipitationChildBean
 
         a_2(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimePrecipitationChildBean");
-            this.a = a("datasource", objectSchemaInfo);
-            this.b = a("distance", objectSchemaInfo);
-            this.c = a("intensity", objectSchemaInfo);
-            this.d = a("status", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimeLifeIndexBean");
+            this.a = a("date", objectSchemaInfo);
+            this.b = a("desc", objectSchemaInfo);
+            this.c = a("index", objectSchemaInfo);
+            this.d = a("name", objectSchemaInfo);
         }
 
         a_2(ColumnInfo src, boolean mutable) {
@@ -67,18 +67,18 @@ public class cm extends RealtimePrecipitationChildBean
 
     private static final OsObjectSchemaInfo a = f();
     private a_2 c;
-    private ProxyState<RealtimePrecipitationChildBean> d_4;
+    private ProxyState<RealtimeLifeIndexBean> d_4;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(4);
-        fieldNames.add("datasource");
-        fieldNames.add("distance");
-        fieldNames.add("intensity");
-        fieldNames.add("status");
+        fieldNames.add("date");
+        fieldNames.add("desc");
+        fieldNames.add("index");
+        fieldNames.add("name");
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    cm() {
+    RealtimeLifeIndexBeanRealmProxy() {
         d_4.g();
     }
 
@@ -89,7 +89,7 @@ public class cm extends RealtimePrecipitationChildBean
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
         c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimePrecipitationChildBean>(this);
+        d_4 = new ProxyState<RealtimeLifeIndexBean>(this);
         d_4.a(context.a());
         d_4.a(context.b());
         d_4.a(context.d());
@@ -98,13 +98,13 @@ public class cm extends RealtimePrecipitationChildBean
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$datasource() {
+    public String realmGet$date() {
         d_4.a().k();
         return (String) d_4.b().getString(c.a);
     }
 
     @Override
-    public void realmSet$datasource(String value) {
+    public void realmSet$date(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
@@ -128,13 +128,13 @@ public class cm extends RealtimePrecipitationChildBean
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$distance() {
+    public String realmGet$desc() {
         d_4.a().k();
         return (String) d_4.b().getString(c.b);
     }
 
     @Override
-    public void realmSet$distance(String value) {
+    public void realmSet$desc(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
@@ -158,35 +158,43 @@ public class cm extends RealtimePrecipitationChildBean
 
     @Override
     @SuppressWarnings("cast")
-    public double realmGet$intensity() {
+    public String realmGet$index() {
         d_4.a().k();
-        return (double) d_4.b().getDouble(c.c);
+        return (String) d_4.b().getString(c.c);
     }
 
     @Override
-    public void realmSet$intensity(double value) {
+    public void realmSet$index(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
             }
             final Row row = d_4.b();
-            row.getTable().a(c.c, row.getIndex(), value, true);
+            if (value == null) {
+                row.getTable().a(c.c, row.getIndex(), true);
+            } else {
+                row.getTable().a(c.c, row.getIndex(), value, true);
+            }
             return;
         }
 
         d_4.a().k();
-        d_4.b().setDouble(c.c, value);
+        if (value == null) {
+            d_4.b().setNull(c.c);
+            return;
+        }
+        d_4.b().setString(c.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String realmGet$status() {
+    public String realmGet$name() {
         d_4.a().k();
         return (String) d_4.b().getString(c.d);
     }
 
     @Override
-    public void realmSet$status(String value) {
+    public void realmSet$name(String value) {
         if (d_4.f()) {
             if (!d_4.c()) {
                 return;
@@ -209,11 +217,11 @@ public class cm extends RealtimePrecipitationChildBean
     }
 
     private static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealtimePrecipitationChildBean", 4, 0);
-        builder.a("datasource", RealmFieldType.STRING, false, false, false);
-        builder.a("distance", RealmFieldType.STRING, false, false, false);
-        builder.a("intensity", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealtimeLifeIndexBean", 4, 0);
+        builder.a("date", RealmFieldType.STRING, false, false, false);
+        builder.a("desc", RealmFieldType.STRING, false, false, false);
+        builder.a("index", RealmFieldType.STRING, false, false, false);
+        builder.a("name", RealmFieldType.STRING, false, false, false);
         return builder.a();
     }
 
@@ -226,7 +234,7 @@ public class cm extends RealtimePrecipitationChildBean
     }
 
     public static String c() {
-        return "RealtimePrecipitationChildBean";
+        return "RealtimeLifeIndexBean";
     }
 
     public static List<String> d() {
@@ -234,81 +242,81 @@ public class cm extends RealtimePrecipitationChildBean
     }
 
     @SuppressWarnings("cast")
-    public static RealtimePrecipitationChildBean a(Realm realm, JSONObject json, boolean update)
+    public static RealtimeLifeIndexBean a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
-        RealtimePrecipitationChildBean obj = null;
+        RealtimeLifeIndexBean obj = null;
         if (obj == null) {
-            obj = realm.a(RealtimePrecipitationChildBean.class, true, excludeFields);
+            obj = realm.a(RealtimeLifeIndexBean.class, true, excludeFields);
         }
 
-        final RealtimePrecipitationChildBeanRealmProxyInterface objProxy = (RealtimePrecipitationChildBeanRealmProxyInterface) obj;
-        if (json.has("datasource")) {
-            if (json.isNull("datasource")) {
-                objProxy.realmSet$datasource(null);
+        final RealtimeLifeIndexBeanRealmProxyInterface objProxy = (RealtimeLifeIndexBeanRealmProxyInterface) obj;
+        if (json.has("date")) {
+            if (json.isNull("date")) {
+                objProxy.realmSet$date(null);
             } else {
-                objProxy.realmSet$datasource((String) json.getString("datasource"));
+                objProxy.realmSet$date((String) json.getString("date"));
             }
         }
-        if (json.has("distance")) {
-            if (json.isNull("distance")) {
-                objProxy.realmSet$distance(null);
+        if (json.has("desc")) {
+            if (json.isNull("desc")) {
+                objProxy.realmSet$desc(null);
             } else {
-                objProxy.realmSet$distance((String) json.getString("distance"));
+                objProxy.realmSet$desc((String) json.getString("desc"));
             }
         }
-        if (json.has("intensity")) {
-            if (json.isNull("intensity")) {
-                throw new IllegalArgumentException("Trying to set non-nullable field 'intensity' to null.");
+        if (json.has("index")) {
+            if (json.isNull("index")) {
+                objProxy.realmSet$index(null);
             } else {
-                objProxy.realmSet$intensity((double) json.getDouble("intensity"));
+                objProxy.realmSet$index((String) json.getString("index"));
             }
         }
-        if (json.has("status")) {
-            if (json.isNull("status")) {
-                objProxy.realmSet$status(null);
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
             } else {
-                objProxy.realmSet$status((String) json.getString("status"));
+                objProxy.realmSet$name((String) json.getString("name"));
             }
         }
         return obj;
     }
 
     @SuppressWarnings("cast")
-    public static RealtimePrecipitationChildBean a(Realm realm, JsonReader reader)
+    public static RealtimeLifeIndexBean a(Realm realm, JsonReader reader)
             throws IOException {
-        final RealtimePrecipitationChildBean obj = new RealtimePrecipitationChildBean();
-        final RealtimePrecipitationChildBeanRealmProxyInterface objProxy = (RealtimePrecipitationChildBeanRealmProxyInterface) obj;
+        final RealtimeLifeIndexBean obj = new RealtimeLifeIndexBean();
+        final RealtimeLifeIndexBeanRealmProxyInterface objProxy = (RealtimeLifeIndexBeanRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
-            if (name.equals("datasource")) {
+            if (name.equals("date")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$datasource(null);
+                    objProxy.realmSet$date(null);
                 } else {
-                    objProxy.realmSet$datasource((String) reader.nextString());
+                    objProxy.realmSet$date((String) reader.nextString());
                 }
-            } else if (name.equals("distance")) {
+            } else if (name.equals("desc")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$distance(null);
+                    objProxy.realmSet$desc(null);
                 } else {
-                    objProxy.realmSet$distance((String) reader.nextString());
+                    objProxy.realmSet$desc((String) reader.nextString());
                 }
-            } else if (name.equals("intensity")) {
+            } else if (name.equals("index")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    throw new IllegalArgumentException("Trying to set non-nullable field 'intensity' to null.");
+                    objProxy.realmSet$index(null);
                 } else {
-                    objProxy.realmSet$intensity((double) reader.nextDouble());
+                    objProxy.realmSet$index((String) reader.nextString());
                 }
-            } else if (name.equals("status")) {
+            } else if (name.equals("name")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
-                    objProxy.realmSet$status(null);
+                    objProxy.realmSet$name(null);
                 } else {
-                    objProxy.realmSet$status((String) reader.nextString());
+                    objProxy.realmSet$name((String) reader.nextString());
                 }
             } else {
                 reader.skipValue();
@@ -318,7 +326,7 @@ public class cm extends RealtimePrecipitationChildBean
         return realm.a(obj);
     }
 
-    public static RealtimePrecipitationChildBean a(Realm realm, RealtimePrecipitationChildBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static RealtimeLifeIndexBean a(Realm realm, RealtimeLifeIndexBean object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).e().a();
             if (otherRealm.f != realm.f) {
@@ -331,108 +339,116 @@ public class cm extends RealtimePrecipitationChildBean
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.i.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (RealtimePrecipitationChildBean) cachedRealmObject;
+            return (RealtimeLifeIndexBean) cachedRealmObject;
         }
 
         return b(realm, object, update, cache);
     }
 
-    public static RealtimePrecipitationChildBean b(Realm realm, RealtimePrecipitationChildBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
+    public static RealtimeLifeIndexBean b(Realm realm, RealtimeLifeIndexBean newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (RealtimePrecipitationChildBean) cachedRealmObject;
+            return (RealtimeLifeIndexBean) cachedRealmObject;
         }
 
-        RealtimePrecipitationChildBean realmObject = realm.a(RealtimePrecipitationChildBean.class, false, Collections.<String>emptyList());
+        RealtimeLifeIndexBean realmObject = realm.a(RealtimeLifeIndexBean.class, false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
-        RealtimePrecipitationChildBeanRealmProxyInterface realmObjectSource = (RealtimePrecipitationChildBeanRealmProxyInterface) newObject;
-        RealtimePrecipitationChildBeanRealmProxyInterface realmObjectCopy = (RealtimePrecipitationChildBeanRealmProxyInterface) realmObject;
-        realmObjectCopy.realmSet$datasource(realmObjectSource.realmGet$datasource());
-        realmObjectCopy.realmSet$distance(realmObjectSource.realmGet$distance());
-        realmObjectCopy.realmSet$intensity(realmObjectSource.realmGet$intensity());
-        realmObjectCopy.realmSet$status(realmObjectSource.realmGet$status());
+        RealtimeLifeIndexBeanRealmProxyInterface realmObjectSource = (RealtimeLifeIndexBeanRealmProxyInterface) newObject;
+        RealtimeLifeIndexBeanRealmProxyInterface realmObjectCopy = (RealtimeLifeIndexBeanRealmProxyInterface) realmObject;
+        realmObjectCopy.realmSet$date(realmObjectSource.realmGet$date());
+        realmObjectCopy.realmSet$desc(realmObjectSource.realmGet$desc());
+        realmObjectCopy.realmSet$index(realmObjectSource.realmGet$index());
+        realmObjectCopy.realmSet$name(realmObjectSource.realmGet$name());
         return realmObject;
     }
 
-    public static long a(Realm realm, RealtimePrecipitationChildBean object, Map<RealmModel,Long> cache) {
+    public static long a(Realm realm, RealtimeLifeIndexBean object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null && ((RealmObjectProxy) object).e().a().o().equals(realm.o())) {
             return ((RealmObjectProxy) object).e().b().getIndex();
         }
-        Table table = realm.d(RealtimePrecipitationChildBean.class);
+        Table table = realm.d(RealtimeLifeIndexBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
+        a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
-        if (realmGet$datasource != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$datasource, false);
+        String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
+        if (realmGet$date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         }
-        String realmGet$distance = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$distance();
-        if (realmGet$distance != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$distance, false);
+        String realmGet$desc = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$desc();
+        if (realmGet$desc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$desc, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$intensity(), false);
-        String realmGet$status = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$status();
-        if (realmGet$status != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$status, false);
+        String realmGet$index = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$index();
+        if (realmGet$index != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$index, false);
+        }
+        String realmGet$name = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
         }
         return rowIndex;
     }
 
-    public static long b(Realm realm, RealtimePrecipitationChildBean object, Map<RealmModel,Long> cache) {
+    public static long b(Realm realm, RealtimeLifeIndexBean object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).e().a() != null && ((RealmObjectProxy) object).e().a().o().equals(realm.o())) {
             return ((RealmObjectProxy) object).e().b().getIndex();
         }
-        Table table = realm.d(RealtimePrecipitationChildBean.class);
+        Table table = realm.d(RealtimeLifeIndexBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
+        a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
-        if (realmGet$datasource != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$datasource, false);
+        String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
+        if (realmGet$date != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.a, rowIndex, realmGet$date, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.a, rowIndex, false);
         }
-        String realmGet$distance = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$distance();
-        if (realmGet$distance != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$distance, false);
+        String realmGet$desc = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$desc();
+        if (realmGet$desc != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$desc, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
         }
-        Table.nativeSetDouble(tableNativePtr, columnInfo.c, rowIndex, ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$intensity(), false);
-        String realmGet$status = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$status();
-        if (realmGet$status != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$status, false);
+        String realmGet$index = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$index();
+        if (realmGet$index != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$index, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+        }
+        String realmGet$name = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.d, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
         }
         return rowIndex;
     }
 
-    public static RealtimePrecipitationChildBean a(RealtimePrecipitationChildBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static RealtimeLifeIndexBean a(RealtimeLifeIndexBean realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        RealtimePrecipitationChildBean unmanagedObject;
+        RealtimeLifeIndexBean unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new RealtimePrecipitationChildBean();
+            unmanagedObject = new RealtimeLifeIndexBean();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
-                return (RealtimePrecipitationChildBean) cachedObject.b;
+                return (RealtimeLifeIndexBean) cachedObject.b;
             }
-            unmanagedObject = (RealtimePrecipitationChildBean) cachedObject.b;
+            unmanagedObject = (RealtimeLifeIndexBean) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        RealtimePrecipitationChildBeanRealmProxyInterface unmanagedCopy = (RealtimePrecipitationChildBeanRealmProxyInterface) unmanagedObject;
-        RealtimePrecipitationChildBeanRealmProxyInterface realmSource = (RealtimePrecipitationChildBeanRealmProxyInterface) realmObject;
-        unmanagedCopy.realmSet$datasource(realmSource.realmGet$datasource());
-        unmanagedCopy.realmSet$distance(realmSource.realmGet$distance());
-        unmanagedCopy.realmSet$intensity(realmSource.realmGet$intensity());
-        unmanagedCopy.realmSet$status(realmSource.realmGet$status());
+        RealtimeLifeIndexBeanRealmProxyInterface unmanagedCopy = (RealtimeLifeIndexBeanRealmProxyInterface) unmanagedObject;
+        RealtimeLifeIndexBeanRealmProxyInterface realmSource = (RealtimeLifeIndexBeanRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$date(realmSource.realmGet$date());
+        unmanagedCopy.realmSet$desc(realmSource.realmGet$desc());
+        unmanagedCopy.realmSet$index(realmSource.realmGet$index());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
         return unmanagedObject;
     }
 
@@ -441,21 +457,21 @@ public class cm extends RealtimePrecipitationChildBean
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        StringBuilder stringBuilder = new StringBuilder("RealtimePrecipitationChildBean = proxy[");
-        stringBuilder.append("{datasource:");
-        stringBuilder.append(realmGet$datasource() != null ? realmGet$datasource() : "null");
+        StringBuilder stringBuilder = new StringBuilder("RealtimeLifeIndexBean = proxy[");
+        stringBuilder.append("{date:");
+        stringBuilder.append(realmGet$date() != null ? realmGet$date() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{distance:");
-        stringBuilder.append(realmGet$distance() != null ? realmGet$distance() : "null");
+        stringBuilder.append("{desc:");
+        stringBuilder.append(realmGet$desc() != null ? realmGet$desc() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{intensity:");
-        stringBuilder.append(realmGet$intensity());
+        stringBuilder.append("{index:");
+        stringBuilder.append(realmGet$index() != null ? realmGet$index() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
-        stringBuilder.append("{status:");
-        stringBuilder.append(realmGet$status() != null ? realmGet$status() : "null");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -483,7 +499,7 @@ public class cm extends RealtimePrecipitationChildBean
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        cm other = (cm) o;
+        RealtimeLifeIndexBeanRealmProxy other = (RealtimeLifeIndexBeanRealmProxy) o;
 
         String path = d_4.a().o();
         String otherPath = other.d_4.a().o();

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Proxy for RealtimeAirQualityChildBean: chn and usa live in the bound row.
  */
 @SuppressWarnings("all")
-public class ce extends RealtimeAirQualityChildBean
+public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChildBean
         implements RealmObjectProxy, RealtimeAirQualityChildBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
@@ -70,7 +70,7 @@ public class ce extends RealtimeAirQualityChildBean
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    ce() {
+    RealtimeAirQualityChildBeanRealmProxy() {
         d_4.g();
     }
 
@@ -369,7 +369,7 @@ public class ce extends RealtimeAirQualityChildBean
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        ce other = (ce) o;
+        RealtimeAirQualityChildBeanRealmProxy other = (RealtimeAirQualityChildBeanRealmProxy) o;
 
         String path = d_4.a().o();
         String otherPath = other.d_4.a().o();

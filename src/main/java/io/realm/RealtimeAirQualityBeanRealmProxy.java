@@ -26,7 +26,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class cc extends RealtimeAirQualityBean
+public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
     implements RealmObjectProxy, RealtimeAirQualityBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
@@ -106,7 +106,7 @@ public class cc extends RealtimeAirQualityBean
     private a_2 c;
     private ProxyState<RealtimeAirQualityBean> d_4;
 
-    cc() {
+    RealtimeAirQualityBeanRealmProxy() {
         d_4.g();
     }
 
@@ -417,7 +417,7 @@ public class cc extends RealtimeAirQualityBean
             if (json.isNull("aqi")) {
                 objProxy.realmSet$aqi(null);
             } else {
-                RealtimeAirQualityChildBean aqiObj = ce.a(realm, json.getJSONObject("aqi"), update);
+                RealtimeAirQualityChildBean aqiObj = RealtimeAirQualityChildBeanRealmProxy.a(realm, json.getJSONObject("aqi"), update);
                 objProxy.realmSet$aqi(aqiObj);
             }
         }
@@ -425,7 +425,7 @@ public class cc extends RealtimeAirQualityBean
             if (json.isNull("description")) {
                 objProxy.realmSet$description(null);
             } else {
-                RealtimeAirQualityChildBean descriptionObj = ce.a(realm, json.getJSONObject("description"), update);
+                RealtimeAirQualityChildBean descriptionObj = RealtimeAirQualityChildBeanRealmProxy.a(realm, json.getJSONObject("description"), update);
                 objProxy.realmSet$description(descriptionObj);
             }
         }
@@ -492,7 +492,7 @@ public class cc extends RealtimeAirQualityBean
                     reader.skipValue();
                     objProxy.realmSet$aqi(null);
                 } else {
-                    RealtimeAirQualityChildBean aqiObj = ce.a(realm, reader);
+                    RealtimeAirQualityChildBean aqiObj = RealtimeAirQualityChildBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$aqi(aqiObj);
                 }
             } else if (name.equals("description")) {
@@ -500,7 +500,7 @@ public class cc extends RealtimeAirQualityBean
                     reader.skipValue();
                     objProxy.realmSet$description(null);
                 } else {
-                    RealtimeAirQualityChildBean descriptionObj = ce.a(realm, reader);
+                    RealtimeAirQualityChildBean descriptionObj = RealtimeAirQualityChildBeanRealmProxy.a(realm, reader);
                     objProxy.realmSet$description(descriptionObj);
                 }
             } else {
@@ -571,7 +571,7 @@ public class cc extends RealtimeAirQualityBean
             if (cacheaqi != null) {
                 realmObjectCopy.realmSet$aqi(cacheaqi);
             } else {
-                realmObjectCopy.realmSet$aqi(ce.a(realm, aqiObj, update, cache));
+                realmObjectCopy.realmSet$aqi(RealtimeAirQualityChildBeanRealmProxy.a(realm, aqiObj, update, cache));
             }
         }
 
@@ -583,7 +583,7 @@ public class cc extends RealtimeAirQualityBean
             if (cachedescription != null) {
                 realmObjectCopy.realmSet$description(cachedescription);
             } else {
-                realmObjectCopy.realmSet$description(ce.a(realm, descriptionObj, update, cache));
+                realmObjectCopy.realmSet$description(RealtimeAirQualityChildBeanRealmProxy.a(realm, descriptionObj, update, cache));
             }
         }
 
@@ -615,7 +615,7 @@ public class cc extends RealtimeAirQualityBean
         if (aqiObj != null) {
             Long cacheaqi = cache.get(aqiObj);
             if (cacheaqi == null) {
-                cacheaqi = ce.a(realm, aqiObj, cache);
+                cacheaqi = RealtimeAirQualityChildBeanRealmProxy.a(realm, aqiObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheaqi, false);
         }
@@ -624,7 +624,7 @@ public class cc extends RealtimeAirQualityBean
         if (descriptionObj != null) {
             Long cachedescription = cache.get(descriptionObj);
             if (cachedescription == null) {
-                cachedescription = ce.a(realm, descriptionObj, cache);
+                cachedescription = RealtimeAirQualityChildBeanRealmProxy.a(realm, descriptionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachedescription, false);
         }
@@ -661,7 +661,7 @@ public class cc extends RealtimeAirQualityBean
                     if (aqiObj != null) {
                         Long cacheaqi = cache.get(aqiObj);
                         if (cacheaqi == null) {
-                            cacheaqi = ce.a(realm, aqiObj, cache);
+                            cacheaqi = RealtimeAirQualityChildBeanRealmProxy.a(realm, aqiObj, cache);
                         }
                         table.b(columnInfo.g, rowIndex, cacheaqi, false);
                     }
@@ -670,7 +670,7 @@ public class cc extends RealtimeAirQualityBean
                     if (descriptionObj != null) {
                         Long cachedescription = cache.get(descriptionObj);
                         if (cachedescription == null) {
-                            cachedescription = ce.a(realm, descriptionObj, cache);
+                            cachedescription = RealtimeAirQualityChildBeanRealmProxy.a(realm, descriptionObj, cache);
                         }
                         table.b(columnInfo.h, rowIndex, cachedescription, false);
                     }
@@ -701,7 +701,7 @@ public class cc extends RealtimeAirQualityBean
         if (aqiObj != null) {
             Long cacheaqi = cache.get(aqiObj);
             if (cacheaqi == null) {
-                cacheaqi = ce.b(realm, aqiObj, cache);
+                cacheaqi = RealtimeAirQualityChildBeanRealmProxy.b(realm, aqiObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheaqi, false);
         } else {
@@ -713,7 +713,7 @@ public class cc extends RealtimeAirQualityBean
         if (descriptionObj != null) {
             Long cachedescription = cache.get(descriptionObj);
             if (cachedescription == null) {
-                cachedescription = ce.b(realm, descriptionObj, cache);
+                cachedescription = RealtimeAirQualityChildBeanRealmProxy.b(realm, descriptionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachedescription, false);
         } else {
@@ -747,7 +747,7 @@ public class cc extends RealtimeAirQualityBean
                     if (aqiObj != null) {
                         Long cacheaqi = cache.get(aqiObj);
                         if (cacheaqi == null) {
-                            cacheaqi = ce.b(realm, aqiObj, cache);
+                            cacheaqi = RealtimeAirQualityChildBeanRealmProxy.b(realm, aqiObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cacheaqi, false);
                     } else {
@@ -758,7 +758,7 @@ public class cc extends RealtimeAirQualityBean
                     if (descriptionObj != null) {
                         Long cachedescription = cache.get(descriptionObj);
                         if (cachedescription == null) {
-                            cachedescription = ce.b(realm, descriptionObj, cache);
+                            cachedescription = RealtimeAirQualityChildBeanRealmProxy.b(realm, descriptionObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.h, rowIndex, cachedescription, false);
                     } else {
@@ -802,10 +802,10 @@ public class cc extends RealtimeAirQualityBean
         unmanagedCopy.realmSet$co(realmSource.realmGet$co());
 
         // Deep copy of aqi
-        unmanagedCopy.realmSet$aqi(ce.a(realmSource.realmGet$aqi(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$aqi(RealtimeAirQualityChildBeanRealmProxy.a(realmSource.realmGet$aqi(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of description
-        unmanagedCopy.realmSet$description(ce.a(realmSource.realmGet$description(), currentDepth + 1, maxDepth, cache));
+        unmanagedCopy.realmSet$description(RealtimeAirQualityChildBeanRealmProxy.a(realmSource.realmGet$description(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -881,7 +881,7 @@ public class cc extends RealtimeAirQualityBean
         // Comparing getClass() means a plain bean never equals a proxy, even with the same values.
         if (o == null || getClass() != o.getClass()) return false;
 
-        cc aRealtimeAirQualityBean = (cc)o;
+        RealtimeAirQualityBeanRealmProxy aRealtimeAirQualityBean = (RealtimeAirQualityBeanRealmProxy)o;
 
         String path = d_4.a().getPath();
         String otherPath = aRealtimeAirQualityBean.d_4.a().getPath();

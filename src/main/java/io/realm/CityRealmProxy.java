@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Managed proxy for City. Every getter and setter works on the row held in d_4 rather than on
  * inherited fields, and each access first checks that the owning Realm is still valid.
  */
-public class l extends City
+public class CityRealmProxy extends City
     implements RealmObjectProxy, CityRealmProxyInterface {
 
     /**
@@ -117,13 +117,13 @@ public class l extends City
      * this line throws NullPointerException. Once construction is marked finished, setters stop
      * the default-value handling and do normal checked writes.
      */
-    l() {
+    CityRealmProxy() {
         d_4.setConstructionFinished();
     }
 
     /**
      * The early return makes repeated calls harmless. Values come from the thread-local context,
-     * which callers set just before new l() and clear in a finally block. An l created without
+     * which callers set just before new CityRealmProxy() and clear in a finally block. A CityRealmProxy created without
      * that context has no realm or row.
      */
     @Override
@@ -396,11 +396,11 @@ public class l extends City
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    // The context must be set before new l() reads it. It is cleared in finally so
+                    // The context must be set before new CityRealmProxy() reads it. It is cleared in finally so
                     // a failed construction does not leave it behind for the next proxy on this
                     // thread.
                     objectContext.set(realm, table.i(rowIndex), realm.getSchema().getColumnInfo(City.class), false, Collections.<String> emptyList());
-                    obj = new l();
+                    obj = new CityRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -411,9 +411,9 @@ public class l extends City
                 if (json.isNull("city_id")) {
                     // The true argument lets field initialisers write their defaults into the new
                     // row; the JSON values below then replace them.
-                    obj = (l) realm.createObjectInternal(City.class, null, true, excludeFields);
+                    obj = (CityRealmProxy) realm.createObjectInternal(City.class, null, true, excludeFields);
                 } else {
-                    obj = (l) realm.createObjectInternal(City.class, json.getString("city_id"), true, excludeFields);
+                    obj = (CityRealmProxy) realm.createObjectInternal(City.class, json.getString("city_id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'city_id'.");
@@ -589,7 +589,7 @@ public class l extends City
             } else {
                 try {
                     threadContext.set(realm, table.i(rowIndex), realm.getSchema().getColumnInfo(City.class), false, Collections.<String> emptyList());
-                    realmObject = new l();
+                    realmObject = new CityRealmProxy();
                     // Recorded before the fields are copied, so a later reference to the same
                     // source within this call resolves to this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -968,7 +968,7 @@ public class l extends City
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        l aCity = (l)o;
+        CityRealmProxy aCity = (CityRealmProxy)o;
 
         String path = d_4.getRealm$realm().getPath();
         String otherPath = aCity.d_4.getRealm$realm().getPath();

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Proxy for DailySunBean: the time is read from and written to the bound row.
  */
 @SuppressWarnings("all")
-public class ab extends DailySunBean
+public class DailySunBeanRealmProxy extends DailySunBean
         implements RealmObjectProxy, DailySunBeanRealmProxyInterface {
 
     static final class a_2 extends ColumnInfo {
@@ -66,7 +66,7 @@ public class ab extends DailySunBean
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    ab() {
+    DailySunBeanRealmProxy() {
         d_4.g();
     }
 
@@ -304,7 +304,7 @@ public class ab extends DailySunBean
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        ab other = (ab) o;
+        DailySunBeanRealmProxy other = (DailySunBeanRealmProxy) o;
 
         String path = d_4.a().o();
         String otherPath = other.d_4.a().o();
