@@ -54,8 +54,7 @@ public class CityRepository {
   }
 
   public City getCityById(String cityId) {
-    City city = realm.where(City.class).equalTo("city_id", cityId).findFirst();
-    return city;
+    return realm.where(City.class).equalTo("city_id", cityId).findFirst();
   }
 
   public int indexOfCity(String cityId) {
@@ -196,9 +195,8 @@ public class CityRepository {
    * @return 定位城市信息
    */
   public City getLocationCity() {
-    City locationCity = realm.where(City.class)
+    return realm.where(City.class)
         .equalTo("city_id", "location")
         .findFirst();
-    return locationCity;
   }
 }

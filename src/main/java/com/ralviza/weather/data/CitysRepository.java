@@ -51,9 +51,7 @@ public class CitysRepository {
    */
   public CitysResults loadCitys() {
     // Reads through the shared realm field.
-    CitysResults citysResults = realm.where(CitysResults.class).findFirst();
-
-    return citysResults;
+    return realm.where(CitysResults.class).findFirst();
   }
 
   /**

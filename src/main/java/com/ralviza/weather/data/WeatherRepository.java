@@ -57,10 +57,7 @@ public class WeatherRepository {
    * @return 城市气象信息
    */
   public CaiYunWeatherResults getWeatherByKey(String key) {
-    CaiYunWeatherResults cityWeather =
-        realm.where(CaiYunWeatherResults.class).equalTo("primaryKey", key).findFirst();
-
-    return cityWeather;
+    return realm.where(CaiYunWeatherResults.class).equalTo("primaryKey", key).findFirst();
   }
 
   /**

@@ -2,8 +2,6 @@ package com.ralviza.weather.utils;
 
 import com.ralviza.weather.R;
 import com.ralviza.weather.entity.original.CaiYunWeatherResults;
-import com.ralviza.weather.entity.original.weather.IntervalValueBean;
-import com.ralviza.weather.entity.original.weather.WindDailyBean;
 
 import io.realm.bs;
 
@@ -927,7 +925,6 @@ public class WeatherUtils {
 
 
     public static String buildBroadcastText(String placename, CaiYunWeatherResults weatherResults) {
-        String broadcastText = "";
         // Uses the device clock and default time zone for both the greeting and the spoken time.
         Calendar calendar = Calendar.getInstance();
         String hello = "早上好";//广播问候语
@@ -949,10 +946,9 @@ public class WeatherUtils {
         // least one entry, and realtime and daily must be non-null. The int cast truncates toward
         // zero: 23.8 is spoken as 23 and -2.7 as -2. Minutes are not zero-padded, so 8:05 reads
         // "8点5分". The daily average wind speed goes to windLevel, which treats it as km/h.
-        broadcastText = hello + ",云朵助手,为您播报，" + placename + ",现在时间：" + hour + "点" + minute + "分,天气，" + skyconDescription(weatherResults.realmGet$realtime().realmGet$skycon())
-                + ",今天最高温度：" + (int) ((IntervalValueBean) weatherResults.realmGet$daily().realmGet$temperature().get(0)).realmGet$max() + "度，最低温度：" + (int) ((IntervalValueBean) weatherResults.realmGet$daily().realmGet$temperature().get(0)).realmGet$min() + "度," + windDirectionName(((WindDailyBean) weatherResults.realmGet$daily().realmGet$wind().get(0)).realmGet$avg().realmGet$speed(), ((WindDailyBean) weatherResults.realmGet$daily().realmGet$wind().get(0)).realmGet$avg().realmGet$direction())
-                + windLevel(((WindDailyBean) weatherResults.realmGet$daily().realmGet$wind().get(0)).realmGet$avg().realmGet$speed());
-        return broadcastText;
+        return hello + ",云朵助手,为您播报，" + placename + ",现在时间：" + hour + "点" + minute + "分,天气，" + skyconDescription(weatherResults.realmGet$realtime().realmGet$skycon())
+                + ",今天最高温度：" + (int) weatherResults.realmGet$daily().realmGet$temperature().get(0).realmGet$max() + "度，最低温度：" + (int) weatherResults.realmGet$daily().realmGet$temperature().get(0).realmGet$min() + "度," + windDirectionName(weatherResults.realmGet$daily().realmGet$wind().get(0).realmGet$avg().realmGet$speed(), weatherResults.realmGet$daily().realmGet$wind().get(0).realmGet$avg().realmGet$direction())
+                + windLevel(weatherResults.realmGet$daily().realmGet$wind().get(0).realmGet$avg().realmGet$speed());
     }
 
 }
