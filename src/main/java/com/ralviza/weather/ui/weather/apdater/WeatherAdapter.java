@@ -458,10 +458,10 @@ public class WeatherAdapter extends RecyclerView.Adapter {
             // days, anything else switches back to 7.
             if("查看15日预报".equals(binding.btnMore.getText().toString())){
                 ViewUtil.setText(binding.btnMore, "点击收起");
-                adapter.setDayCount(15);
+                adapter.setDayCount(WeatherDailyAdapter.EXTENDED_DAYS);
             }else{
                 ViewUtil.setText(binding.btnMore, "查看15日预报");
-                adapter.setDayCount(7);
+                adapter.setDayCount(WeatherDailyAdapter.DEFAULT_DAYS);
             }
         }
     }
