@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Managed proxy for City. Every getter and setter works on the row held in d_4 rather than on
+ * Managed proxy for City. Every getter and setter works on the row held in proxyState rather than on
  * inherited fields, and each access first checks that the owning Realm is still valid.
  */
 public class CityRealmProxy extends City
@@ -39,7 +39,7 @@ public class CityRealmProxy extends City
      * map to city_id, primarycity_id, city_name, lng, lat, locateAddress and isRemind, in that
      * order.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class CityColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -48,7 +48,7 @@ public class CityRealmProxy extends City
         long f;
         long g;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        CityColumnInfo(OsSchemaInfo schemaInfo) {
             // The 7 must equal the number of columns registered below. Adding a property means
             // raising it here, in f(), and in the name list.
             super(7);
@@ -66,20 +66,20 @@ public class CityRealmProxy extends City
          * Copy constructor used by copy(boolean) to make a mutable or immutable snapshot that
          * keeps the same indexes.
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        CityColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a_2(this, mutable);
+            return new CityColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final CityColumnInfo src = (CityColumnInfo) rawSrc;
+            final CityColumnInfo dst = (CityColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -94,8 +94,8 @@ public class CityRealmProxy extends City
      * Built once when the class loads and shared by every proxy.
      */
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<City> d_4;
+    private CityColumnInfo c;
+    private ProxyState<City> proxyState;
     /**
      * Property names in schema order, wrapped read-only so callers of d() cannot change the list.
      */
@@ -113,12 +113,12 @@ public class CityRealmProxy extends City
     }
 
     /**
-     * d_4 is assigned only in realm$injectObjectContext, so that method must already have run, or
+     * proxyState is assigned only in realm$injectObjectContext, so that method must already have run, or
      * this line throws NullPointerException. Once construction is marked finished, setters stop
      * the default-value handling and do normal checked writes.
      */
     CityRealmProxy() {
-        d_4.setConstructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -128,23 +128,23 @@ public class CityRealmProxy extends City
      */
     @Override
     public void realm$injectObjectContext(){
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        c = (a_2) context.getColumnInfo();
-        d_4 = new ProxyState<City>(this);
-        d_4.setRealm$realm(context.getRealm());
-        d_4.setRow$realm(context.getRow());
-        d_4.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        d_4.setExcludeFields$realm(context.getExcludeFields());
+        c = (CityColumnInfo) context.getColumnInfo();
+        proxyState = new ProxyState<City>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city_id() {
-        d_4.getRealm$realm().checkIfValid();
-        return (java.lang.String) d_4.getRow$realm().getString(c.a);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(c.a);
     }
 
     /**
@@ -154,11 +154,11 @@ public class CityRealmProxy extends City
      */
     @Override
     public void realmSet$city_id(String value) {
-        if (d_4.isUnderConstruction()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key field.
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary key field 'city_id' cannot be changed after object was created.
         throw new RealmException("Primary key field 'city_id' cannot be changed after object was created.");
     }
@@ -166,8 +166,8 @@ public class CityRealmProxy extends City
     @Override
     @SuppressWarnings("cast")
     public String realmGet$primarycity_id() {
-        d_4.getRealm$realm().checkIfValid();
-        return (java.lang.String) d_4.getRow$realm().getString(c.b);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(c.b);
     }
 
     /**
@@ -178,11 +178,11 @@ public class CityRealmProxy extends City
      */
     @Override
     public void realmSet$primarycity_id(String value) {
-        if (d_4.isUnderConstruction()) {
-            if (!d_4.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = d_4.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(c.b, row.getIndex(), true);
             } else {
@@ -190,28 +190,28 @@ public class CityRealmProxy extends City
             }
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d_4.getRow$realm().setNull(c.b);
+            proxyState.getRow$realm().setNull(c.b);
             return;
         }
-        d_4.getRow$realm().setString(c.b, value);
+        proxyState.getRow$realm().setString(c.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$city_name() {
-        d_4.getRealm$realm().checkIfValid();
-        return (java.lang.String) d_4.getRow$realm().getString(c.c);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(c.c);
     }
 
     @Override
     public void realmSet$city_name(String value) {
-        if (d_4.isUnderConstruction()) {
-            if (!d_4.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = d_4.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(c.c, row.getIndex(), true);
             } else {
@@ -219,28 +219,28 @@ public class CityRealmProxy extends City
             }
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d_4.getRow$realm().setNull(c.c);
+            proxyState.getRow$realm().setNull(c.c);
             return;
         }
-        d_4.getRow$realm().setString(c.c, value);
+        proxyState.getRow$realm().setString(c.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lng() {
-        d_4.getRealm$realm().checkIfValid();
-        return (java.lang.String) d_4.getRow$realm().getString(c.d);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(c.d);
     }
 
     @Override
     public void realmSet$lng(String value) {
-        if (d_4.isUnderConstruction()) {
-            if (!d_4.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = d_4.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(c.d, row.getIndex(), true);
             } else {
@@ -248,28 +248,28 @@ public class CityRealmProxy extends City
             }
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d_4.getRow$realm().setNull(c.d);
+            proxyState.getRow$realm().setNull(c.d);
             return;
         }
-        d_4.getRow$realm().setString(c.d, value);
+        proxyState.getRow$realm().setString(c.d, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lat() {
-        d_4.getRealm$realm().checkIfValid();
-        return (java.lang.String) d_4.getRow$realm().getString(c.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(c.e);
     }
 
     @Override
     public void realmSet$lat(String value) {
-        if (d_4.isUnderConstruction()) {
-            if (!d_4.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = d_4.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(c.e, row.getIndex(), true);
             } else {
@@ -277,28 +277,28 @@ public class CityRealmProxy extends City
             }
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d_4.getRow$realm().setNull(c.e);
+            proxyState.getRow$realm().setNull(c.e);
             return;
         }
-        d_4.getRow$realm().setString(c.e, value);
+        proxyState.getRow$realm().setString(c.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$locateAddress() {
-        d_4.getRealm$realm().checkIfValid();
-        return (java.lang.String) d_4.getRow$realm().getString(c.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(c.f);
     }
 
     @Override
     public void realmSet$locateAddress(String value) {
-        if (d_4.isUnderConstruction()) {
-            if (!d_4.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = d_4.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(c.f, row.getIndex(), true);
             } else {
@@ -306,19 +306,19 @@ public class CityRealmProxy extends City
             }
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            d_4.getRow$realm().setNull(c.f);
+            proxyState.getRow$realm().setNull(c.f);
             return;
         }
-        d_4.getRow$realm().setString(c.f, value);
+        proxyState.getRow$realm().setString(c.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isRemind() {
-        d_4.getRealm$realm().checkIfValid();
-        return (boolean) d_4.getRow$realm().getBoolean(c.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(c.g);
     }
 
     /**
@@ -327,16 +327,16 @@ public class CityRealmProxy extends City
      */
     @Override
     public void realmSet$isRemind(boolean value) {
-        if (d_4.isUnderConstruction()) {
-            if (!d_4.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = d_4.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(c.g, row.getIndex(), value, true);
             return;
         }
-        d_4.getRealm$realm().checkIfValid();
-        d_4.getRow$realm().setBoolean(c.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(c.g, value);
     }
 
     /**
@@ -360,8 +360,8 @@ public class CityRealmProxy extends City
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static CityColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new CityColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -385,7 +385,7 @@ public class CityRealmProxy extends City
         City obj = null;
         if (update) {
             Table table = realm.getTable(City.class);
-            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
+            CityColumnInfo columnInfo = (CityColumnInfo) realm.getSchema().getColumnInfo(City.class);
             long pkColumnIndex = columnInfo.a;
             long rowIndex = Table.NO_MATCH;
             if (json.isNull("city_id")) {
@@ -573,7 +573,7 @@ public class CityRealmProxy extends City
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(City.class);
-            a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
+            CityColumnInfo columnInfo = (CityColumnInfo) realm.getSchema().getColumnInfo(City.class);
             long pkColumnIndex = columnInfo.a;
             String value = ((CityRealmProxyInterface) object).realmGet$city_id();
             long rowIndex = Table.NO_MATCH;
@@ -632,7 +632,7 @@ public class CityRealmProxy extends City
         }
         Table table = realm.getTable(City.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
+        CityColumnInfo columnInfo = (CityColumnInfo) realm.getSchema().getColumnInfo(City.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((CityRealmProxyInterface) object).realmGet$city_id();
@@ -681,7 +681,7 @@ public class CityRealmProxy extends City
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(City.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
+        CityColumnInfo columnInfo = (CityColumnInfo) realm.getSchema().getColumnInfo(City.class);
         long pkColumnIndex = columnInfo.a;
         City object = null;
         while (objects.hasNext()) {
@@ -738,7 +738,7 @@ public class CityRealmProxy extends City
         }
         Table table = realm.getTable(City.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
+        CityColumnInfo columnInfo = (CityColumnInfo) realm.getSchema().getColumnInfo(City.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((CityRealmProxyInterface) object).realmGet$city_id();
@@ -794,7 +794,7 @@ public class CityRealmProxy extends City
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(City.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.getSchema().getColumnInfo(City.class);
+        CityColumnInfo columnInfo = (CityColumnInfo) realm.getSchema().getColumnInfo(City.class);
         long pkColumnIndex = columnInfo.a;
         City object = null;
         while (objects.hasNext()) {
@@ -938,7 +938,7 @@ public class CityRealmProxy extends City
 
     @Override
     public ProxyState<?> realmGet$proxyState() {
-        return d_4;
+        return proxyState;
     }
 
     /**
@@ -948,9 +948,9 @@ public class CityRealmProxy extends City
      */
     @Override
     public int hashCode() {
-        String realmName = d_4.getRealm$realm().getPath();
-        String tableName = d_4.getRow$realm().getTable().getName();
-        long rowIndex = d_4.getRow$realm().getIndex();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -970,15 +970,15 @@ public class CityRealmProxy extends City
         if (o == null || getClass() != o.getClass()) return false;
         CityRealmProxy aCity = (CityRealmProxy)o;
 
-        String path = d_4.getRealm$realm().getPath();
-        String otherPath = aCity.d_4.getRealm$realm().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aCity.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.getRow$realm().getTable().getName();
-        String otherTableName = aCity.d_4.getRow$realm().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCity.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d_4.getRow$realm().getIndex() != aCity.d_4.getRow$realm().getIndex()) return false;
+        if (proxyState.getRow$realm().getIndex() != aCity.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

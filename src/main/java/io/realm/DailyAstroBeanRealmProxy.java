@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Persistence proxy for DailyAstroBean. Its field reads and writes go through d_4 and the column
+ * Persistence proxy for DailyAstroBean. Its field reads and writes go through proxyState and the column
  * indices in c, not through the bean's own fields. It implements w, so callers such as the JSON
  * importers reach the accessors by casting to w.
  */
@@ -39,7 +39,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
      * "DailyAstroBean" schema. The count passed to super must match the number of fields looked
      * up.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class DailyAstroBeanColumnInfo extends ColumnInfo {
         // column index of "date"
         long a;
         // column index of "sunrise"
@@ -47,7 +47,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
         // column index of "sunset"
         long c;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        DailyAstroBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DailyAstroBean");
             this.a = a("date", objectSchemaInfo);
@@ -58,20 +58,20 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
         /**
          * Copy constructor. The indices are copied from src by a(ColumnInfo, ColumnInfo).
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        DailyAstroBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new DailyAstroBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final DailyAstroBeanColumnInfo src = (DailyAstroBeanColumnInfo) rawSrc;
+            final DailyAstroBeanColumnInfo dst = (DailyAstroBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -79,9 +79,9 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
     }
 
     // column indices of this object's table
-    private a_2 c;
+    private DailyAstroBeanColumnInfo c;
     // state of the managed object this proxy stands for
-    private ProxyState<DailyAstroBean> d_4;
+    private ProxyState<DailyAstroBean> proxyState;
     /**
      * Built once when the class loads. It describes the table, its three columns, and the class
      * that each object column links to.
@@ -101,80 +101,80 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
     }
 
     DailyAstroBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     /**
-     * Setup runs only once. A second call finds d_4 already set and keeps the first state.
+     * Setup runs only once. A second call finds proxyState already set and keeps the first state.
      */
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (DailyAstroBeanColumnInfo) context.c();
+        proxyState = new ProxyState<>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$date() {
-        d_4.a().k();
-        return d_4.b().getString(c.a);
+        proxyState.a().k();
+        return proxyState.b().getString(c.a);
     }
 
     @Override
     public void realmSet$date(String value) {
-        // There are two write paths. When d_4.f() holds, the value is written through the table by
+        // There are two write paths. When proxyState.f() holds, the value is written through the table by
         // row index; otherwise it goes through the row's own setters.
-        if (d_4.f()) {
-            // On that path the write is dropped silently unless d_4.c() also holds.
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            // On that path the write is dropped silently unless proxyState.c() also holds.
+            if (!proxyState.c()) {
                 return;
             }
             if (value == null) {
-                d_4.b().getTable().a(c.a, d_4.b().getIndex(), true);
+                proxyState.b().getTable().a(c.a, proxyState.b().getIndex(), true);
                 return;
             }
-            d_4.b().getTable().a(c.a, d_4.b().getIndex(), value, true);
+            proxyState.b().getTable().a(c.a, proxyState.b().getIndex(), value, true);
             return;
         }
-        d_4.a().k();
+        proxyState.a().k();
         // Null is stored with setNull, not passed to setString.
         if (value == null) {
-            d_4.b().setNull(c.a);
+            proxyState.b().setNull(c.a);
             return;
         }
-        d_4.b().setString(c.a, value);
+        proxyState.b().setString(c.a, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public DailySunBean realmGet$sunrise() {
-        d_4.a().k();
+        proxyState.a().k();
         // A null link reads back as null. Otherwise the linked DailySunBean row is fetched by its
         // index.
-        if (d_4.b().isNullLink(c.b)) {
+        if (proxyState.b().isNullLink(c.b)) {
             return null;
         }
-        return d_4.a().a(DailySunBean.class, d_4.b().getLink(c.b), false, Collections.<String>emptyList());
+        return proxyState.a().a(DailySunBean.class, proxyState.b().getLink(c.b), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$sunrise(DailySunBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            // Names listed in d_4.d() are skipped. The JSON importer puts "sunrise" and "sunset"
+            // Names listed in proxyState.d() are skipped. The JSON importer puts "sunrise" and "sunset"
             // in its exclude list only when the JSON carries them, and then sets those links
             // itself.
-            if (d_4.d().contains("sunrise")) {
+            if (proxyState.d().contains("sunrise")) {
                 return;
             }
             // A link is stored as the target's row index, read below through a RealmObjectProxy
@@ -182,75 +182,75 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) d_4.a()).a(value);
+                    value = ((Realm) proxyState.a()).a(value);
                 }
             }
 
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.b);
                 return;
             }
-            d_4.a(value);
+            proxyState.a(value);
             row.getTable().b(c.b, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             return;
         }
 
         // This path does no conversion. The value must already be a RealmObjectProxy, or the cast
         // in the setLink call throws ClassCastException.
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().nullifyLink(c.b);
+            proxyState.b().nullifyLink(c.b);
             return;
         }
-        d_4.a(value);
-        d_4.b().setLink(c.b, ((RealmObjectProxy) value).e().b().getIndex());
+        proxyState.a(value);
+        proxyState.b().setLink(c.b, ((RealmObjectProxy) value).e().b().getIndex());
     }
 
     @SuppressWarnings("cast")
     @Override
     public DailySunBean realmGet$sunset() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.c)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.c)) {
             return null;
         }
-        return d_4.a().a(DailySunBean.class, d_4.b().getLink(c.c), false, Collections.<String>emptyList());
+        return proxyState.a().a(DailySunBean.class, proxyState.b().getLink(c.c), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$sunset(DailySunBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
             // The same rules as realmSet$sunrise apply here, to the sunset column.
-            if (d_4.d().contains("sunset")) {
+            if (proxyState.d().contains("sunset")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) d_4.a()).a(value);
+                    value = ((Realm) proxyState.a()).a(value);
                 }
             }
 
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.c);
                 return;
             }
-            d_4.a(value);
+            proxyState.a(value);
             row.getTable().b(c.c, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().nullifyLink(c.c);
+            proxyState.b().nullifyLink(c.c);
             return;
         }
-        d_4.a(value);
-        d_4.b().setLink(c.c, ((RealmObjectProxy) value).e().b().getIndex());
+        proxyState.a(value);
+        proxyState.b().setLink(c.c, ((RealmObjectProxy) value).e().b().getIndex());
     }
 
     /**
@@ -269,8 +269,8 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static DailyAstroBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new DailyAstroBeanColumnInfo(schemaInfo);
     }
 
     public static List<String> d() {
@@ -450,7 +450,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
         }
         Table table = realm.d(DailyAstroBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyAstroBean.class);
+        DailyAstroBeanColumnInfo columnInfo = (DailyAstroBeanColumnInfo) realm.u().c(DailyAstroBean.class);
         long objKey = OsObject.createRow(table);
         // The object is registered before its links are followed, so cycles end at this row.
         cache.put(object, objKey);
@@ -487,7 +487,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.d(DailyAstroBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyAstroBean.class);
+        DailyAstroBeanColumnInfo columnInfo = (DailyAstroBeanColumnInfo) realm.u().c(DailyAstroBean.class);
         DailyAstroBean object = null;
         while (objects.hasNext()) {
             object = (DailyAstroBean) objects.next();
@@ -540,7 +540,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
         }
         Table table = realm.d(DailyAstroBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyAstroBean.class);
+        DailyAstroBeanColumnInfo columnInfo = (DailyAstroBeanColumnInfo) realm.u().c(DailyAstroBean.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         DailyAstroBeanRealmProxyInterface objProxy = (DailyAstroBeanRealmProxyInterface) object;
@@ -580,7 +580,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.d(DailyAstroBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyAstroBean.class);
+        DailyAstroBeanColumnInfo columnInfo = (DailyAstroBeanColumnInfo) realm.u().c(DailyAstroBean.class);
         DailyAstroBean object = null;
         while (objects.hasNext()) {
             object = (DailyAstroBean) objects.next();
@@ -693,7 +693,7 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     /**
@@ -703,9 +703,9 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
      */
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long objIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long objIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -721,15 +721,15 @@ public class DailyAstroBeanRealmProxy extends DailyAstroBean
         if (o == null || getClass() != o.getClass()) return false;
         DailyAstroBeanRealmProxy aDailyAstroBean = (DailyAstroBeanRealmProxy)o;
 
-        String path = d_4.a().o();
-        String otherPath = aDailyAstroBean.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = aDailyAstroBean.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = aDailyAstroBean.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = aDailyAstroBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d_4.b().getIndex() != aDailyAstroBean.d_4.b().getIndex()) return false;
+        if (proxyState.b().getIndex() != aDailyAstroBean.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * Proxy for DailyLifeIndexBean whose five fields are all lists of RealtimeLifeIndexBean links.
- * Every read and write goes through d_4 and the column keys held in c.
+ * Every read and write goes through proxyState and the column keys held in c.
  */
 public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
         implements RealmObjectProxy, DailyLifeIndexBeanRealmProxyInterface {
@@ -40,7 +40,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     private static final OsObjectSchemaInfo a = f();
     /**
-     * Holds the five field names in the same order that f() and a_2 use. d() returns this one
+     * Holds the five field names in the same order that f() and DailyLifeIndexBeanColumnInfo use. d() returns this one
      * unmodifiable instance on every call.
      */
     private static final List<String> b;
@@ -62,14 +62,14 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      * needs a lookup in the schema constructor and a line in the copy method, or copies of this
      * info lose its key.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class DailyLifeIndexBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
         long d;
         long e;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        DailyLifeIndexBeanColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed to super must equal the number of keys looked up below.
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DailyLifeIndexBean");
@@ -84,20 +84,20 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
          * Copy constructor. Its key values come only from the copy method, so that method must
          * cover every key.
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        DailyLifeIndexBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new DailyLifeIndexBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final DailyLifeIndexBeanColumnInfo src = (DailyLifeIndexBeanColumnInfo) rawSrc;
+            final DailyLifeIndexBeanColumnInfo dst = (DailyLifeIndexBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -110,8 +110,8 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      * Column keys, assigned only in a(). Every accessor reads them, so they stay null until a()
      * has run.
      */
-    private a_2 c;
-    private ProxyState<DailyLifeIndexBean> d_4;
+    private DailyLifeIndexBeanColumnInfo c;
+    private ProxyState<DailyLifeIndexBean> proxyState;
     /**
      * Cached wrapper for carWashing. Fields e through i follow field order and are assigned only
      * in their matching getter, so once built, the same RealmList instance is returned on every
@@ -124,42 +124,42 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     private RealmList<RealtimeLifeIndexBean> i;
 
     DailyLifeIndexBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     /**
-     * Sets up the proxy state once. A non-null d_4 means this has already run, so later calls
-     * leave the column keys and state untouched. The context from BaseRealm.i must hold an a_2, or
+     * Sets up the proxy state once. A non-null proxyState means this has already run, so later calls
+     * leave the column keys and state untouched. The context from BaseRealm.i must hold an DailyLifeIndexBeanColumnInfo, or
      * the cast throws ClassCastException.
      */
     @Override
     public void a(){
-        if (this.d_4 != null) {
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.b context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (DailyLifeIndexBeanColumnInfo) context.c();
+        proxyState = new ProxyState<>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     /**
-     * Returns the carWashing list backed by column c.a. The call d_4.a().k() runs on every call,
+     * Returns the carWashing list backed by column c.a. The call proxyState.a().k() runs on every call,
      * before the cache check. The wrapper is created on the first call and reused after that.
      */
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealtimeLifeIndexBean> realmGet$carWashing() {
-        d_4.a().k();
+        proxyState.a().k();
         if (e != null) {
             return e;
         } else {
             // The column key comes from c, so this fails if a() has not set c.
-            OsList osList = d_4.b().getModelList(c.a);
-            e = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, d_4.a());
+            OsList osList = proxyState.b().getModelList(c.a);
+            e = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, proxyState.a());
             return e;
         }
     }
@@ -169,11 +169,11 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     @Override
     public void realmSet$carWashing(RealmList<RealtimeLifeIndexBean> value) {
-        // When d_4.f() is true, the write is dropped unless d_4.c() holds and "carWashing" is
-        // absent from d_4.d(). When the write is allowed, an unmanaged list is rebuilt before
+        // When proxyState.f() is true, the write is dropped unless proxyState.c() holds and "carWashing" is
+        // absent from proxyState.d(). When the write is allowed, an unmanaged list is rebuilt before
         // writing.
-        if (d_4.f()) {
-            if (!d_4.c() || d_4.d().contains("carWashing")) {
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d().contains("carWashing")) {
                 return;
             }
 
@@ -181,7 +181,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             // already-managed items are kept as they are, and every other item is replaced by what
             // realm.a returns for it.
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d_4.a();
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<RealtimeLifeIndexBean> original = value;
                 value = new RealmList<RealtimeLifeIndexBean>();
                 for (RealtimeLifeIndexBean item : original) {
@@ -195,8 +195,8 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
         }
 
         // Reached only when the write was not dropped above.
-        d_4.a().k();
-        OsList osList = d_4.b().getModelList(c.a);
+        proxyState.a().k();
+        OsList osList = proxyState.b().getModelList(c.a);
 
         int oldCount;
         // Worked example: storing 3 items over a stored list of 3 rewrites slots 0 to 2 in place.
@@ -207,9 +207,9 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 // Each element must be a RealmObjectProxy by this point, or the cast throws
-                // ClassCastException. d_4.a(linkedObject) runs first for each element.
+                // ClassCastException. proxyState.a(linkedObject) runs first for each element.
                 osList.b(i, ((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         } else {
@@ -223,7 +223,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         }
@@ -235,12 +235,12 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealtimeLifeIndexBean> realmGet$coldRisk() {
-        d_4.a().k();
+        proxyState.a().k();
         if (f != null) {
             return f;
         } else {
-            OsList osList = d_4.b().getModelList(c.b);
-            f = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, d_4.a());
+            OsList osList = proxyState.b().getModelList(c.b);
+            f = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, proxyState.a());
             return f;
         }
     }
@@ -250,13 +250,13 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     @Override
     public void realmSet$coldRisk(RealmList<RealtimeLifeIndexBean> value) {
-        if (d_4.f()) {
-            if (!d_4.c() || d_4.d().contains("coldRisk")) {
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d().contains("coldRisk")) {
                 return;
             }
 
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d_4.a();
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<RealtimeLifeIndexBean> original = value;
                 value = new RealmList<RealtimeLifeIndexBean>();
                 for (RealtimeLifeIndexBean item : original) {
@@ -269,8 +269,8 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             }
         }
 
-        d_4.a().k();
-        OsList osList = d_4.b().getModelList(c.b);
+        proxyState.a().k();
+        OsList osList = proxyState.b().getModelList(c.b);
 
         int oldCount;
         if (value!= null && value.size() == osList.c()) {
@@ -278,7 +278,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(i, ((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         } else {
@@ -290,7 +290,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         }
@@ -302,12 +302,12 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealtimeLifeIndexBean> realmGet$comfort() {
-        d_4.a().k();
+        proxyState.a().k();
         if (g != null) {
             return g;
         } else {
-            OsList osList = d_4.b().getModelList(c.c);
-            g = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, d_4.a());
+            OsList osList = proxyState.b().getModelList(c.c);
+            g = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, proxyState.a());
             return g;
         }
     }
@@ -317,13 +317,13 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     @Override
     public void realmSet$comfort(RealmList<RealtimeLifeIndexBean> value) {
-        if (d_4.f()) {
-            if (!d_4.c() || d_4.d().contains("comfort")) {
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d().contains("comfort")) {
                 return;
             }
 
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d_4.a();
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<RealtimeLifeIndexBean> original = value;
                 value = new RealmList<RealtimeLifeIndexBean>();
                 for (RealtimeLifeIndexBean item : original) {
@@ -336,8 +336,8 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             }
         }
 
-        d_4.a().k();
-        OsList osList = d_4.b().getModelList(c.c);
+        proxyState.a().k();
+        OsList osList = proxyState.b().getModelList(c.c);
 
         int oldCount;
         if (value!= null && value.size() == osList.c()) {
@@ -345,7 +345,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(i, ((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         } else {
@@ -357,7 +357,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         }
@@ -369,12 +369,12 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealtimeLifeIndexBean> realmGet$dressing() {
-        d_4.a().k();
+        proxyState.a().k();
         if (h != null) {
             return h;
         } else {
-            OsList osList = d_4.b().getModelList(c.d);
-            h = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, d_4.a());
+            OsList osList = proxyState.b().getModelList(c.d);
+            h = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, proxyState.a());
             return h;
         }
     }
@@ -384,13 +384,13 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     @Override
     public void realmSet$dressing(RealmList<RealtimeLifeIndexBean> value) {
-        if (d_4.f()) {
-            if (!d_4.c() || d_4.d().contains("dressing")) {
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d().contains("dressing")) {
                 return;
             }
 
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d_4.a();
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<RealtimeLifeIndexBean> original = value;
                 value = new RealmList<RealtimeLifeIndexBean>();
                 for (RealtimeLifeIndexBean item : original) {
@@ -403,8 +403,8 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             }
         }
 
-        d_4.a().k();
-        OsList osList = d_4.b().getModelList(c.d);
+        proxyState.a().k();
+        OsList osList = proxyState.b().getModelList(c.d);
 
         int oldCount;
         if (value!= null && value.size() == osList.c()) {
@@ -412,7 +412,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(i, ((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         } else {
@@ -424,7 +424,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         }
@@ -436,12 +436,12 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealtimeLifeIndexBean> realmGet$ultraviolet() {
-        d_4.a().k();
+        proxyState.a().k();
         if (i != null) {
             return i;
         } else {
-            OsList osList = d_4.b().getModelList(c.e);
-            i = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, d_4.a());
+            OsList osList = proxyState.b().getModelList(c.e);
+            i = new RealmList<RealtimeLifeIndexBean>(RealtimeLifeIndexBean.class, osList, proxyState.a());
             return i;
         }
     }
@@ -451,13 +451,13 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     @Override
     public void realmSet$ultraviolet(RealmList<RealtimeLifeIndexBean> value) {
-        if (d_4.f()) {
-            if (!d_4.c() || d_4.d().contains("ultraviolet")) {
+        if (proxyState.f()) {
+            if (!proxyState.c() || proxyState.d().contains("ultraviolet")) {
                 return;
             }
 
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) d_4.a();
+                final Realm realm = (Realm) proxyState.a();
                 final RealmList<RealtimeLifeIndexBean> original = value;
                 value = new RealmList<RealtimeLifeIndexBean>();
                 for (RealtimeLifeIndexBean item : original) {
@@ -470,8 +470,8 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             }
         }
 
-        d_4.a().k();
-        OsList osList = d_4.b().getModelList(c.e);
+        proxyState.a().k();
+        OsList osList = proxyState.b().getModelList(c.e);
 
         int oldCount;
         if (value!= null && value.size() == osList.c()) {
@@ -479,7 +479,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(i, ((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         } else {
@@ -491,7 +491,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
             oldCount = value.size();
             for (int i = 0; i < oldCount; i++) {
                 RealtimeLifeIndexBean linkedObject = value.get(i);
-                d_4.a(linkedObject);
+                proxyState.a(linkedObject);
                 osList.b(((RealmObjectProxy) linkedObject).e().b().getIndex());
             }
         }
@@ -499,7 +499,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
 
     /**
      * Schema for DailyLifeIndexBean: five LIST fields, each linking to "RealtimeLifeIndexBean", in
-     * the same order as b and a_2. The 5 passed to the Builder equals the number of builder.a
+     * the same order as b and DailyLifeIndexBeanColumnInfo. The 5 passed to the Builder equals the number of builder.a
      * calls below.
      */
     private static OsObjectSchemaInfo f() {
@@ -519,12 +519,12 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static DailyLifeIndexBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new DailyLifeIndexBeanColumnInfo(schemaInfo);
     }
 
     /**
-     * Must match the class name used in f() and in the a_2 schema lookup.
+     * Must match the class name used in f() and in the DailyLifeIndexBeanColumnInfo schema lookup.
      */
     public static String c() {
         return "DailyLifeIndexBean";
@@ -868,7 +868,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
         }
         Table table = realm.d(DailyLifeIndexBean.class);
         table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyLifeIndexBean.class);
+        DailyLifeIndexBeanColumnInfo columnInfo = (DailyLifeIndexBeanColumnInfo) realm.u().c(DailyLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the lists are written, so cache lookups of object while writing them get
         // this row.
@@ -945,7 +945,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(DailyLifeIndexBean.class);
         table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyLifeIndexBean.class);
+        DailyLifeIndexBeanColumnInfo columnInfo = (DailyLifeIndexBeanColumnInfo) realm.u().c(DailyLifeIndexBean.class);
         DailyLifeIndexBean object = null;
         while (objects.hasNext()) {
             object = (DailyLifeIndexBean) objects.next();
@@ -1035,7 +1035,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
         }
         Table table = realm.d(DailyLifeIndexBean.class);
         table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyLifeIndexBean.class);
+        DailyLifeIndexBeanColumnInfo columnInfo = (DailyLifeIndexBeanColumnInfo) realm.u().c(DailyLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         OsList carWashingOsList = new OsList(table.i(rowIndex), columnInfo.a);
@@ -1176,7 +1176,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(DailyLifeIndexBean.class);
         table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailyLifeIndexBean.class);
+        DailyLifeIndexBeanColumnInfo columnInfo = (DailyLifeIndexBeanColumnInfo) realm.u().c(DailyLifeIndexBean.class);
         DailyLifeIndexBean object = null;
         while (objects.hasNext()) {
             object = (DailyLifeIndexBean) objects.next();
@@ -1462,7 +1462,7 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     /**
@@ -1472,9 +1472,9 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
      */
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1496,15 +1496,15 @@ public class DailyLifeIndexBeanRealmProxy extends DailyLifeIndexBean
 
         DailyLifeIndexBeanRealmProxy aDailyLifeIndexBean = (DailyLifeIndexBeanRealmProxy)o;
 
-        String path = d_4.a().o();
-        String otherPath = aDailyLifeIndexBean.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = aDailyLifeIndexBean.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = aDailyLifeIndexBean.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = aDailyLifeIndexBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d_4.b().getIndex() != aDailyLifeIndexBean.d_4.b().getIndex()) return false;
+        if (proxyState.b().getIndex() != aDailyLifeIndexBean.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -29,36 +29,36 @@ import org.json.JSONObject;
 public class DailySunBeanRealmProxy extends DailySunBean
         implements RealmObjectProxy, DailySunBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class DailySunBeanColumnInfo extends ColumnInfo {
         long a;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        DailySunBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DailySunBean");
             this.a = a("time", objectSchemaInfo);
         }
 
-        a_2(ColumnInfo src, boolean mutable) {
+        DailySunBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new DailySunBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final DailySunBeanColumnInfo src = (DailySunBeanColumnInfo) rawSrc;
+            final DailySunBeanColumnInfo dst = (DailySunBeanColumnInfo) rawDst;
             dst.a = src.a;
         }
     }
 
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<DailySunBean> d_4;
+    private DailySunBeanColumnInfo c;
+    private ProxyState<DailySunBean> proxyState;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(1);
@@ -67,37 +67,37 @@ public class DailySunBeanRealmProxy extends DailySunBean
     }
 
     DailySunBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<DailySunBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (DailySunBeanColumnInfo) context.c();
+        proxyState = new ProxyState<DailySunBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$time() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.a);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.a);
     }
 
     @Override
     public void realmSet$time(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.a, row.getIndex(), true);
             } else {
@@ -106,12 +106,12 @@ public class DailySunBeanRealmProxy extends DailySunBean
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.a);
+            proxyState.b().setNull(c.a);
             return;
         }
-        d_4.b().setString(c.a, value);
+        proxyState.b().setString(c.a, value);
     }
 
     private static OsObjectSchemaInfo f() {
@@ -124,8 +124,8 @@ public class DailySunBeanRealmProxy extends DailySunBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static DailySunBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new DailySunBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -219,7 +219,7 @@ public class DailySunBeanRealmProxy extends DailySunBean
         }
         Table table = realm.d(DailySunBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailySunBean.class);
+        DailySunBeanColumnInfo columnInfo = (DailySunBeanColumnInfo) realm.u().c(DailySunBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$time = ((DailySunBeanRealmProxyInterface) object).realmGet$time();
@@ -235,7 +235,7 @@ public class DailySunBeanRealmProxy extends DailySunBean
         }
         Table table = realm.d(DailySunBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(DailySunBean.class);
+        DailySunBeanColumnInfo columnInfo = (DailySunBeanColumnInfo) realm.u().c(DailySunBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$time = ((DailySunBeanRealmProxyInterface) object).realmGet$time();
@@ -284,14 +284,14 @@ public class DailySunBeanRealmProxy extends DailySunBean
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -306,14 +306,14 @@ public class DailySunBeanRealmProxy extends DailySunBean
         if (o == null || getClass() != o.getClass()) return false;
         DailySunBeanRealmProxy other = (DailySunBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = other.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = other.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = other.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = other.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return d_4.b().getIndex() == other.d_4.b().getIndex();
+        return proxyState.b().getIndex() == other.proxyState.b().getIndex();
     }
 }

@@ -36,13 +36,13 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
      * Column indices for the four stored fields, found once per schema. a, b, c and d follow the
      * order date, max, min, avg.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class IntervalValueBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
         long d;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        IntervalValueBeanColumnInfo(OsSchemaInfo schemaInfo) {
             // Four columns are tracked. Keep this count in step with the fields below and with the
             // schema built in f().
             super(4);
@@ -53,20 +53,20 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
             this.d = this.a("avg", objectSchemaInfo);
         }
 
-        a_2(ColumnInfo src, boolean mutable) {
+        IntervalValueBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             this.a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new IntervalValueBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo src, ColumnInfo dst) {
-            a_2 srcInfo = (a_2) src;
-            a_2 dstInfo = (a_2) dst;
+            IntervalValueBeanColumnInfo srcInfo = (IntervalValueBeanColumnInfo) src;
+            IntervalValueBeanColumnInfo dstInfo = (IntervalValueBeanColumnInfo) dst;
             dstInfo.a = srcInfo.a;
             dstInfo.b = srcInfo.b;
             dstInfo.c = srcInfo.c;
@@ -78,8 +78,8 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
      * Built once at class load. b() hands out this same shared instance.
      */
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<IntervalValueBean> d_4;
+    private IntervalValueBeanColumnInfo c;
+    private ProxyState<IntervalValueBean> proxyState;
     private static final List<String> b;
 
     static {
@@ -93,40 +93,40 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
     }
 
     IntervalValueBeanRealmProxy() {
-        this.d_4.g();
+        this.proxyState.g();
     }
 
     @Override
     public void a() {
-        if (this.d_4 != null) {
+        if (this.proxyState != null) {
             return;
         }
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.i.get();
-        this.c = (a_2) realmObjectContext.c();
-        this.d_4 = new ProxyState<>(this);
-        this.d_4.a(realmObjectContext.a());
-        this.d_4.a(realmObjectContext.b());
-        this.d_4.a(realmObjectContext.d());
-        this.d_4.a(realmObjectContext.e());
+        this.c = (IntervalValueBeanColumnInfo) realmObjectContext.c();
+        this.proxyState = new ProxyState<>(this);
+        this.proxyState.a(realmObjectContext.a());
+        this.proxyState.a(realmObjectContext.b());
+        this.proxyState.a(realmObjectContext.d());
+        this.proxyState.a(realmObjectContext.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$date() {
-        // Getters need a() to have run first; before that d_4 is null and this line throws
+        // Getters need a() to have run first; before that proxyState is null and this line throws
         // NullPointerException.
-        this.d_4.a().k();
-        return this.d_4.b().getString(this.c.a);
+        this.proxyState.a().k();
+        return this.proxyState.b().getString(this.c.a);
     }
 
     @Override
     public void realmSet$date(String value) {
-        // There are two write paths. When d_4.f() holds, the value goes straight to the table at
-        // this row's index, and only if d_4.c() also holds. Otherwise it goes through the row,
+        // There are two write paths. When proxyState.f() holds, the value goes straight to the table at
+        // this row's index, and only if proxyState.c() also holds. Otherwise it goes through the row,
         // after the realm call.
-        if (this.d_4.f()) {
-            if (this.d_4.c()) {
-                Row row = this.d_4.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 // Null is written as a null cell. Only date is declared nullable in f(); the three
                 // doubles are not.
                 if (value == null) {
@@ -136,11 +136,11 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
                 }
             }
         } else {
-            this.d_4.a().k();
+            this.proxyState.a().k();
             if (value == null) {
-                this.d_4.b().setNull(this.c.a);
+                this.proxyState.b().setNull(this.c.a);
             } else {
-                this.d_4.b().setString(this.c.a, value);
+                this.proxyState.b().setString(this.c.a, value);
             }
         }
     }
@@ -148,62 +148,62 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
     @Override
     @SuppressWarnings("cast")
     public double realmGet$max() {
-        this.d_4.a().k();
-        return this.d_4.b().getDouble(this.c.b);
+        this.proxyState.a().k();
+        return this.proxyState.b().getDouble(this.c.b);
     }
 
     @Override
     public void realmSet$max(double value) {
-        if (this.d_4.f()) {
-            if (this.d_4.c()) {
-                Row row = this.d_4.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 // The value is a primitive double, so there is no null branch here. The max, min
                 // and avg columns are marked required in f().
                 row.getTable().a(this.c.b, row.getIndex(), value, true);
             }
         } else {
-            this.d_4.a().k();
-            this.d_4.b().setDouble(this.c.b, value);
+            this.proxyState.a().k();
+            this.proxyState.b().setDouble(this.c.b, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$min() {
-        this.d_4.a().k();
-        return this.d_4.b().getDouble(this.c.c);
+        this.proxyState.a().k();
+        return this.proxyState.b().getDouble(this.c.c);
     }
 
     @Override
     public void realmSet$min(double value) {
-        if (this.d_4.f()) {
-            if (this.d_4.c()) {
-                Row row = this.d_4.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 row.getTable().a(this.c.c, row.getIndex(), value, true);
             }
         } else {
-            this.d_4.a().k();
-            this.d_4.b().setDouble(this.c.c, value);
+            this.proxyState.a().k();
+            this.proxyState.b().setDouble(this.c.c, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$avg() {
-        this.d_4.a().k();
-        return this.d_4.b().getDouble(this.c.d);
+        this.proxyState.a().k();
+        return this.proxyState.b().getDouble(this.c.d);
     }
 
     @Override
     public void realmSet$avg(double value) {
-        if (this.d_4.f()) {
-            if (this.d_4.c()) {
-                Row row = this.d_4.b();
+        if (this.proxyState.f()) {
+            if (this.proxyState.c()) {
+                Row row = this.proxyState.b();
                 row.getTable().a(this.c.d, row.getIndex(), value, true);
             }
         } else {
-            this.d_4.a().k();
-            this.d_4.b().setDouble(this.c.d, value);
+            this.proxyState.a().k();
+            this.proxyState.b().setDouble(this.c.d, value);
         }
     }
 
@@ -224,8 +224,8 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static IntervalValueBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new IntervalValueBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -340,7 +340,7 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
         }
         Table table = realm.d(IntervalValueBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(IntervalValueBean.class);
+        IntervalValueBeanColumnInfo columnInfo = (IntervalValueBeanColumnInfo) realm.u().c(IntervalValueBean.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded at once so later references to the same object map to this row.
         cache.put(object, rowIndex);
@@ -362,7 +362,7 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
     public static void a(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.d(IntervalValueBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(IntervalValueBean.class);
+        IntervalValueBeanColumnInfo columnInfo = (IntervalValueBeanColumnInfo) realm.u().c(IntervalValueBean.class);
         IntervalValueBean object = null;
         while (iterator.hasNext()) {
             object = (IntervalValueBean) iterator.next();
@@ -395,7 +395,7 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
         }
         Table table = realm.d(IntervalValueBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(IntervalValueBean.class);
+        IntervalValueBeanColumnInfo columnInfo = (IntervalValueBeanColumnInfo) realm.u().c(IntervalValueBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$date = ((IntervalValueBeanRealmProxyInterface) object).realmGet$date();
@@ -417,7 +417,7 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
     public static void b(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.d(IntervalValueBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(IntervalValueBean.class);
+        IntervalValueBeanColumnInfo columnInfo = (IntervalValueBeanColumnInfo) realm.u().c(IntervalValueBean.class);
         IntervalValueBean object = null;
         while (iterator.hasNext()) {
             object = (IntervalValueBean) iterator.next();
@@ -545,14 +545,14 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
 
     @Override
     public ProxyState<?> e() {
-        return this.d_4;
+        return this.proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.d_4.a().o();
-        String tableName = this.d_4.b().getTable().k();
-        long rowIndex = this.d_4.b().getIndex();
+        String realmName = this.proxyState.a().o();
+        String tableName = this.proxyState.b().getTable().k();
+        long rowIndex = this.proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -568,15 +568,15 @@ public class IntervalValueBeanRealmProxy extends IntervalValueBean
 
         IntervalValueBeanRealmProxy aIntervalValueBean = (IntervalValueBeanRealmProxy)o;
 
-        String path = this.d_4.a().o();
-        String otherPath = aIntervalValueBean.d_4.a().o();
+        String path = this.proxyState.a().o();
+        String otherPath = aIntervalValueBean.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = this.d_4.b().getTable().k();
-        String otherTableName = aIntervalValueBean.d_4.b().getTable().k();
+        String tableName = this.proxyState.b().getTable().k();
+        String otherTableName = aIntervalValueBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.d_4.b().getIndex() == aIntervalValueBean.d_4.b().getIndex();
+        return this.proxyState.b().getIndex() == aIntervalValueBean.proxyState.b().getIndex();
     }
 
     public static IntervalValueBean createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
     implements RealmObjectProxy, RealtimeAirQualityBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimeAirQualityBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
@@ -39,7 +39,7 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
         long g;
         long h;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimeAirQualityBeanColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 matches the number of columns registered below.
             super(8);
             // Column keys are read from the schema for "RealtimeAirQualityBean"; fields a through
@@ -59,22 +59,22 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
          * Used by copy(boolean); the column keys are copied from src, so the new instance reads
          * the same columns.
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimeAirQualityBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         protected final ColumnInfo copy(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimeAirQualityBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both sides must be a_2; ColumnInfo for another model would fail the cast with
+            // Both sides must be RealtimeAirQualityBeanColumnInfo; ColumnInfo for another model would fail the cast with
             // ClassCastException.
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimeAirQualityBeanColumnInfo src = (RealtimeAirQualityBeanColumnInfo) rawSrc;
+            final RealtimeAirQualityBeanColumnInfo dst = (RealtimeAirQualityBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -103,223 +103,223 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
-    private ProxyState<RealtimeAirQualityBean> d_4;
+    private RealtimeAirQualityBeanColumnInfo c;
+    private ProxyState<RealtimeAirQualityBean> proxyState;
 
     RealtimeAirQualityBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
         // A second call returns at once, so the column info and proxy state are set only once per
         // proxy.
-        if (this.d_4 != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.b context = BaseRealm.i.get();
         // The column info comes from the same context as the proxy state filled in below.
-        c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimeAirQualityBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (RealtimeAirQualityBeanColumnInfo) context.c();
+        proxyState = new ProxyState<RealtimeAirQualityBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     public double realmGet$pm25() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.a);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.a);
     }
 
     public void realmSet$pm25(double value) {
-        // On this path the value goes through the row's table and is dropped when d_4.c() is
+        // On this path the value goes through the row's table and is dropped when proxyState.c() is
         // false; the other path writes to the row directly.
-        if (d_4.f()) {
-            if (d_4.c()) {
-                Row row = d_4.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 row.getTable().a(c.a, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.a, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.a, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$pm10() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.b);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.b);
     }
 
     public void realmSet$pm10(double value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                Row row = d_4.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 row.getTable().a(c.b, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.b, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.b, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$o3() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.c);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.c);
     }
 
     public void realmSet$o3(double value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                Row row = d_4.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 row.getTable().a(c.c, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.c, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$so2() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.d);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.d);
     }
 
     public void realmSet$so2(double value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                Row row = d_4.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 row.getTable().a(c.d, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.d, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.d, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$no2() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.e);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.e);
     }
 
     public void realmSet$no2(double value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                Row row = d_4.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 row.getTable().a(c.e, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.e, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.e, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$co() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.f);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.f);
     }
 
     public void realmSet$co(double value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                Row row = d_4.b();
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                Row row = proxyState.b();
                 row.getTable().a(c.f, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.f, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.f, value);
         }
     }
 
     public RealtimeAirQualityChildBean realmGet$aqi() {
-        d_4.a().k();
+        proxyState.a().k();
         // A null link returns null instead of resolving a row.
-        if (d_4.b().isNullLink(c.g)) {
+        if (proxyState.b().isNullLink(c.g)) {
             return null;
         }
-        return d_4.a().a(RealtimeAirQualityChildBean.class, d_4.b().getLink(c.g), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeAirQualityChildBean.class, proxyState.b().getLink(c.g), false, Collections.<String>emptyList());
     }
 
     public void realmSet$aqi(RealtimeAirQualityChildBean value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                // When this field name is in the list from d_4.d(), the assignment is ignored and
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                // When this field name is in the list from proxyState.d(), the assignment is ignored and
                 // the stored link stays as it was.
-                if (d_4.d().contains("aqi")) {
+                if (proxyState.d().contains("aqi")) {
                     return;
                 }
                 // An unmanaged child is first replaced by what the Realm's a(...) returns, because
                 // the link below is read from the value's proxy state through a RealmObjectProxy
                 // cast.
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) d_4.a()).a((RealtimeAirQualityChildBean) value);
+                    value = ((Realm) proxyState.a()).a((RealtimeAirQualityChildBean) value);
                 }
-                Row row = d_4.b();
+                Row row = proxyState.b();
                 if (value == null) {
                     row.nullifyLink(c.g);
                 } else {
-                    d_4.a(value);
+                    proxyState.a(value);
                     // The link stores the child's row index in this object's row.
                     row.getTable().b(c.g, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
                 }
             }
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
                 // A null value clears the link; this column accepts null.
-                d_4.b().nullifyLink(c.g);
+                proxyState.b().nullifyLink(c.g);
                 return;
             }
-            d_4.a(value);
-            d_4.b().setLink(c.g, ((RealmObjectProxy) value).e().b().getIndex());
+            proxyState.a(value);
+            proxyState.b().setLink(c.g, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
     public RealtimeAirQualityChildBean realmGet$description() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.h)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.h)) {
             return null;
         }
-        return d_4.a().a(RealtimeAirQualityChildBean.class, d_4.b().getLink(c.h), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeAirQualityChildBean.class, proxyState.b().getLink(c.h), false, Collections.<String>emptyList());
     }
 
     public void realmSet$description(RealtimeAirQualityChildBean value) {
-        if (d_4.f()) {
-            if (d_4.c()) {
-                if (d_4.d().contains("description")) {
+        if (proxyState.f()) {
+            if (proxyState.c()) {
+                if (proxyState.d().contains("description")) {
                     return;
                 }
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = ((Realm) d_4.a()).a((RealtimeAirQualityChildBean) value);
+                    value = ((Realm) proxyState.a()).a((RealtimeAirQualityChildBean) value);
                 }
-                Row row = d_4.b();
+                Row row = proxyState.b();
                 if (value == null) {
                     row.nullifyLink(c.h);
                 } else {
-                    d_4.a(value);
+                    proxyState.a(value);
                     row.getTable().b(c.h, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
                 }
             }
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.h);
+                proxyState.b().nullifyLink(c.h);
                 return;
             }
-            d_4.a(value);
-            d_4.b().setLink(c.h, ((RealmObjectProxy) value).e().b().getIndex());
+            proxyState.a(value);
+            proxyState.b().setLink(c.h, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
     private static OsObjectSchemaInfo f() {
-        // Property names here must match those in a_2 and in the list b; the 8 is the count of
+        // Property names here must match those in RealtimeAirQualityBeanColumnInfo and in the list b; the 8 is the count of
         // properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealtimeAirQualityBean", 8, 0);
         // The six double columns share the same flags; the last flag is true, and both JSON
@@ -341,8 +341,8 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimeAirQualityBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimeAirQualityBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -598,7 +598,7 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
         }
         Table table = realm.d(RealtimeAirQualityBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityBean.class);
+        RealtimeAirQualityBeanColumnInfo columnInfo = (RealtimeAirQualityBeanColumnInfo) realm.u().c(RealtimeAirQualityBean.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the links are written, so a cycle that leads back to this
         // object resolves to this row instead of inserting it again.
@@ -636,7 +636,7 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
         // every object in the loop.
         Table table = realm.d(RealtimeAirQualityBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityBean.class);
+        RealtimeAirQualityBeanColumnInfo columnInfo = (RealtimeAirQualityBeanColumnInfo) realm.u().c(RealtimeAirQualityBean.class);
         RealtimeAirQualityBean object = null;
         while (objects.hasNext()) {
             object = (RealtimeAirQualityBean) objects.next();
@@ -685,7 +685,7 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
         }
         Table table = realm.d(RealtimeAirQualityBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityBean.class);
+        RealtimeAirQualityBeanColumnInfo columnInfo = (RealtimeAirQualityBeanColumnInfo) realm.u().c(RealtimeAirQualityBean.class);
         long rowIndex = OsObject.createRow(table);
         // As in the plain insert, the row is cached before the links, so a cycle back to this
         // object ends at this row.
@@ -725,7 +725,7 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(RealtimeAirQualityBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityBean.class);
+        RealtimeAirQualityBeanColumnInfo columnInfo = (RealtimeAirQualityBeanColumnInfo) realm.u().c(RealtimeAirQualityBean.class);
         RealtimeAirQualityBean object = null;
         while (objects.hasNext()) {
             object = (RealtimeAirQualityBean) objects.next();
@@ -856,16 +856,16 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
     @Override
     public ProxyState<?> e() {
         // The proxy state is null until a() has set it.
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash mixes the Realm path, table name and row index, the same three values equals()
         // compares, so two proxies for one row hash alike.
-        String realmName = d_4.a().getPath();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().getPath();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -883,17 +883,17 @@ public class RealtimeAirQualityBeanRealmProxy extends RealtimeAirQualityBean
 
         RealtimeAirQualityBeanRealmProxy aRealtimeAirQualityBean = (RealtimeAirQualityBeanRealmProxy)o;
 
-        String path = d_4.a().getPath();
-        String otherPath = aRealtimeAirQualityBean.d_4.a().getPath();
+        String path = proxyState.a().getPath();
+        String otherPath = aRealtimeAirQualityBean.proxyState.a().getPath();
         // A null path is equal only to another null path; the table name below is compared the
         // same way.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = aRealtimeAirQualityBean.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = aRealtimeAirQualityBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d_4.b().getIndex() != aRealtimeAirQualityBean.d_4.b().getIndex()) return false;
+        if (proxyState.b().getIndex() != aRealtimeAirQualityBean.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -29,39 +29,39 @@ import org.json.JSONObject;
 public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChildBean
         implements RealmObjectProxy, RealtimeAirQualityChildBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimeAirQualityChildBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimeAirQualityChildBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimeAirQualityChildBean");
             this.a = a("chn", objectSchemaInfo);
             this.b = a("usa", objectSchemaInfo);
         }
 
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimeAirQualityChildBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimeAirQualityChildBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimeAirQualityChildBeanColumnInfo src = (RealtimeAirQualityChildBeanColumnInfo) rawSrc;
+            final RealtimeAirQualityChildBeanColumnInfo dst = (RealtimeAirQualityChildBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
         }
     }
 
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<RealtimeAirQualityChildBean> d_4;
+    private RealtimeAirQualityChildBeanColumnInfo c;
+    private ProxyState<RealtimeAirQualityChildBean> proxyState;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(2);
@@ -71,37 +71,37 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
     }
 
     RealtimeAirQualityChildBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimeAirQualityChildBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (RealtimeAirQualityChildBeanColumnInfo) context.c();
+        proxyState = new ProxyState<RealtimeAirQualityChildBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$chn() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.a);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.a);
     }
 
     @Override
     public void realmSet$chn(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.a, row.getIndex(), true);
             } else {
@@ -110,28 +110,28 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.a);
+            proxyState.b().setNull(c.a);
             return;
         }
-        d_4.b().setString(c.a, value);
+        proxyState.b().setString(c.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$usa() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.b);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.b);
     }
 
     @Override
     public void realmSet$usa(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.b, row.getIndex(), true);
             } else {
@@ -140,12 +140,12 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.b);
+            proxyState.b().setNull(c.b);
             return;
         }
-        d_4.b().setString(c.b, value);
+        proxyState.b().setString(c.b, value);
     }
 
     private static OsObjectSchemaInfo f() {
@@ -159,8 +159,8 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimeAirQualityChildBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimeAirQualityChildBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -269,7 +269,7 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
         }
         Table table = realm.d(RealtimeAirQualityChildBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityChildBean.class);
+        RealtimeAirQualityChildBeanColumnInfo columnInfo = (RealtimeAirQualityChildBeanColumnInfo) realm.u().c(RealtimeAirQualityChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$chn = ((RealtimeAirQualityChildBeanRealmProxyInterface) object).realmGet$chn();
@@ -289,7 +289,7 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
         }
         Table table = realm.d(RealtimeAirQualityChildBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeAirQualityChildBean.class);
+        RealtimeAirQualityChildBeanColumnInfo columnInfo = (RealtimeAirQualityChildBeanColumnInfo) realm.u().c(RealtimeAirQualityChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$chn = ((RealtimeAirQualityChildBeanRealmProxyInterface) object).realmGet$chn();
@@ -349,14 +349,14 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -371,14 +371,14 @@ public class RealtimeAirQualityChildBeanRealmProxy extends RealtimeAirQualityChi
         if (o == null || getClass() != o.getClass()) return false;
         RealtimeAirQualityChildBeanRealmProxy other = (RealtimeAirQualityChildBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = other.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = other.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = other.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = other.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return d_4.b().getIndex() == other.d_4.b().getIndex();
+        return proxyState.b().getIndex() == other.proxyState.b().getIndex();
     }
 }

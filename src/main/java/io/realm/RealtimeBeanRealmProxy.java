@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class RealtimeBeanRealmProxy extends RealtimeBean
         implements RealmObjectProxy, RealtimeBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimeBeanColumnInfo extends ColumnInfo {
 
         long a;
         long b;
@@ -52,7 +52,7 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         long l;
         long m;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimeBeanColumnInfo(OsSchemaInfo schemaInfo) {
             // Keep 13 equal to the number of lookups below. Any new field needs a lookup here, a
             // line in a(ColumnInfo, ColumnInfo), an entry in the name list and in f(), and
             // handling in every parser, copy and insert method.
@@ -78,20 +78,20 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         /**
          * Builds a copy of src through the field copy below. Every column index is carried over.
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimeBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimeBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimeBeanColumnInfo src = (RealtimeBeanColumnInfo) rawSrc;
+            final RealtimeBeanColumnInfo dst = (RealtimeBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -115,7 +115,7 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
     @SuppressWarnings("unused")
     private static final List<String> b;
     static {
-        // Same names, in the same order, as the schema built in f() and the lookups in a_2.
+        // Same names, in the same order, as the schema built in f() and the lookups in RealtimeBeanColumnInfo.
         List<String> fieldNames = new ArrayList<>(13);
         fieldNames.add("status");
         fieldNames.add("temperature");
@@ -134,47 +134,47 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private a_2 c;
-    private ProxyState<RealtimeBean> d_4;
+    private RealtimeBeanColumnInfo c;
+    private ProxyState<RealtimeBean> proxyState;
 
     RealtimeBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        // Returns at once once d_4 is set, so repeated calls keep the first state and column info.
-        if (d_4 != null) {
+        // Returns at once once proxyState is set, so repeated calls keep the first state and column info.
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        // The column info comes from the context and has to be the a_2 built for this table. The
+        // The column info comes from the context and has to be the RealtimeBeanColumnInfo built for this table. The
         // cast fails otherwise.
-        this.c = (a_2) context.c();
-        this.d_4 = new ProxyState<RealtimeBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        this.c = (RealtimeBeanColumnInfo) context.c();
+        this.proxyState = new ProxyState<RealtimeBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        // Every getter calls d_4.a().k() before it touches the row. Keep that call first in any
+        // Every getter calls proxyState.a().k() before it touches the row. Keep that call first in any
         // new accessor.
-        d_4.a().k();
-        return (java.lang.String) d_4.b().getString(c.a);
+        proxyState.a().k();
+        return (java.lang.String) proxyState.b().getString(c.a);
     }
 
     public void realmSet$status(String value) {
-        // Every setter has two paths chosen by d_4.f(). In the first path, nothing is written
-        // unless d_4.c() holds, and the write goes through the table with a trailing true. In the
-        // second path, d_4.a().k() runs first and the write goes to the row directly.
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        // Every setter has two paths chosen by proxyState.f(). In the first path, nothing is written
+        // unless proxyState.c() holds, and the write goes through the table with a trailing true. In the
+        // second path, proxyState.a().k() runs first and the write goes to the row directly.
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 // The string setters take a separate call for null, because the value overload
                 // cannot carry it. The double setters have no null case.
@@ -183,340 +183,340 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
                 row.getTable().a(c.a, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().setNull(c.a);
+                proxyState.b().setNull(c.a);
             } else {
-                d_4.b().setString(c.a, value);
+                proxyState.b().setString(c.a, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$temperature() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.b);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.b);
     }
 
     public void realmSet$temperature(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.b, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.b, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.b, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$apparent_temperature() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.c);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.c);
     }
 
     public void realmSet$apparent_temperature(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.c, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.c, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.c, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$pressure() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.d);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.d);
     }
 
     public void realmSet$pressure(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.d, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.d, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.d, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$humidity() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.e);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.e);
     }
 
     public void realmSet$humidity(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.e, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.e, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.e, value);
         }
     }
 
     public RealtimeWindBean realmGet$wind() {
-        d_4.a().k();
+        proxyState.a().k();
         // A null link is returned as null, without resolving anything.
-        if (d_4.b().isNullLink(c.f)) {
+        if (proxyState.b().isNullLink(c.f)) {
             return null;
         }
-        // A stored link is resolved to an object of RealtimeWindBean through d_4.a(), using the
+        // A stored link is resolved to an object of RealtimeWindBean through proxyState.a(), using the
         // row index read from column c.f.
-        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.f), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeWindBean.class, proxyState.b().getLink(c.f), false, Collections.<String>emptyList());
     }
 
     public void realmSet$wind(RealtimeWindBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            // When "wind" is in d_4.d(), this setter returns without changing the link. The same
+            // When "wind" is in proxyState.d(), this setter returns without changing the link. The same
             // rule holds for each link field, checked against its own name.
-            if (d_4.d().contains("wind")) {
+            if (proxyState.d().contains("wind")) {
                 return;
             }
             // In this branch an unmanaged value is first passed through ((Realm)
-            // d_4.a()).a(value). The result is then linked, so the link always points at a managed
+            // proxyState.a()).a(value). The result is then linked, so the link always points at a managed
             // row.
             if (value != null && !RealmObject.isManaged(value)) {
-                RealtimeWindBean realmResult = ((Realm) d_4.a()).a(value);
+                RealtimeWindBean realmResult = ((Realm) proxyState.a()).a(value);
                 value = realmResult;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.f);
                 return;
             }
-            d_4.a(value);
+            proxyState.a(value);
             row.getTable().b(c.f, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.f);
+                proxyState.b().nullifyLink(c.f);
             } else {
-                d_4.a(value);
+                proxyState.a(value);
                 // This branch casts value to RealmObjectProxy without converting it first. A plain
                 // unmanaged RealtimeWindBean would fail here with ClassCastException.
-                d_4.b().setLink(c.f, ((RealmObjectProxy) value).e().b().getIndex());
+                proxyState.b().setLink(c.f, ((RealmObjectProxy) value).e().b().getIndex());
             }
         }
     }
 
     public RealtimePrecipitationBean realmGet$precipitation() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.g)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.g)) {
             return null;
         }
-        return d_4.a().a(RealtimePrecipitationBean.class, d_4.b().getLink(c.g), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimePrecipitationBean.class, proxyState.b().getLink(c.g), false, Collections.<String>emptyList());
     }
 
     public void realmSet$precipitation(RealtimePrecipitationBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            if (d_4.d().contains("precipitation")) {
+            if (proxyState.d().contains("precipitation")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                RealtimePrecipitationBean realmResult = ((Realm) d_4.a()).a(value);
+                RealtimePrecipitationBean realmResult = ((Realm) proxyState.a()).a(value);
                 value = realmResult;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.g);
                 return;
             }
-            d_4.a(value);
+            proxyState.a(value);
             row.getTable().b(c.g, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.g);
+                proxyState.b().nullifyLink(c.g);
             } else {
-                d_4.a(value);
-                d_4.b().setLink(c.g, ((RealmObjectProxy) value).e().b().getIndex());
+                proxyState.a(value);
+                proxyState.b().setLink(c.g, ((RealmObjectProxy) value).e().b().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$cloudrate() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.h);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.h);
     }
 
     public void realmSet$cloudrate(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.h, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.h, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$dswrf() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.i);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.i);
     }
 
     public void realmSet$dswrf(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.i, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.i, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.i, value);
         }
     }
 
     @SuppressWarnings("cast")
     public double realmGet$visibility() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.j);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.j);
     }
 
     public void realmSet$visibility(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             row.getTable().a(c.j, row.getIndex(), value, true);
         } else {
-            d_4.a().k();
-            d_4.b().setDouble(c.j, value);
+            proxyState.a().k();
+            proxyState.b().setDouble(c.j, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$skycon() {
-        d_4.a().k();
-        return (java.lang.String) d_4.b().getString(c.k);
+        proxyState.a().k();
+        return (java.lang.String) proxyState.b().getString(c.k);
     }
 
     public void realmSet$skycon(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.k, row.getIndex(), true);
             } else {
                 row.getTable().a(c.k, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().setNull(c.k);
+                proxyState.b().setNull(c.k);
             } else {
-                d_4.b().setString(c.k, value);
+                proxyState.b().setString(c.k, value);
             }
         }
     }
 
     public RealtimeLifeIndexBean realmGet$life_index() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.l)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.l)) {
             return null;
         }
-        return d_4.a().a(RealtimeLifeIndexBean.class, d_4.b().getLink(c.l), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeLifeIndexBean.class, proxyState.b().getLink(c.l), false, Collections.<String>emptyList());
     }
 
     public void realmSet$life_index(RealtimeLifeIndexBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            if (d_4.d().contains("life_index")) {
+            if (proxyState.d().contains("life_index")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                RealtimeLifeIndexBean realmResult = ((Realm) d_4.a()).a(value);
+                RealtimeLifeIndexBean realmResult = ((Realm) proxyState.a()).a(value);
                 value = realmResult;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.l);
                 return;
             }
-            d_4.a(value);
+            proxyState.a(value);
             row.getTable().b(c.l, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.l);
+                proxyState.b().nullifyLink(c.l);
             } else {
-                d_4.a(value);
-                d_4.b().setLink(c.l, ((RealmObjectProxy) value).e().b().getIndex());
+                proxyState.a(value);
+                proxyState.b().setLink(c.l, ((RealmObjectProxy) value).e().b().getIndex());
             }
         }
     }
 
     public RealtimeAirQualityBean realmGet$air_quality() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.m)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.m)) {
             return null;
         }
-        return d_4.a().a(RealtimeAirQualityBean.class, d_4.b().getLink(c.m), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeAirQualityBean.class, proxyState.b().getLink(c.m), false, Collections.<String>emptyList());
     }
 
     public void realmSet$air_quality(RealtimeAirQualityBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            if (d_4.d().contains("air_quality")) {
+            if (proxyState.d().contains("air_quality")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                RealtimeAirQualityBean realmResult = ((Realm) d_4.a()).a(value);
+                RealtimeAirQualityBean realmResult = ((Realm) proxyState.a()).a(value);
                 value = realmResult;
             }
-            Row row = d_4.b();
+            Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.m);
                 return;
             }
-            d_4.a(value);
+            proxyState.a(value);
             row.getTable().b(c.m, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.m);
+                proxyState.b().nullifyLink(c.m);
             } else {
-                d_4.a(value);
-                d_4.b().setLink(c.m, ((RealmObjectProxy) value).e().b().getIndex());
+                proxyState.a(value);
+                proxyState.b().setLink(c.m, ((RealmObjectProxy) value).e().b().getIndex());
             }
         }
     }
 
     private static OsObjectSchemaInfo f() {
         // The 13 has to equal the number of properties added below, the length of the name list,
-        // and the 13 passed in a_2.
+        // and the 13 passed in RealtimeBeanColumnInfo.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealtimeBean", 13, 0);
         builder.a("status", RealmFieldType.STRING, false, false, false);
         // The doubles differ from the two strings only in the last flag. They are also the fields
@@ -548,8 +548,8 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
     /**
      * A new column info is built on every call, looked up from the given schema.
      */
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimeBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimeBeanColumnInfo(schemaInfo);
     }
 
     public static List<String> d() {
@@ -938,7 +938,7 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         }
         Table table = realm.d(RealtimeBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeBean.class);
+        RealtimeBeanColumnInfo columnInfo = (RealtimeBeanColumnInfo) realm.u().c(RealtimeBean.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the links are followed. A nested insert that meets this
         // object again gets the index instead of creating a second row.
@@ -1006,7 +1006,7 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         // object in the loop.
         Table table = realm.d(RealtimeBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeBean.class);
+        RealtimeBeanColumnInfo columnInfo = (RealtimeBeanColumnInfo) realm.u().c(RealtimeBean.class);
         RealtimeBean object = null;
         while (objects.hasNext()) {
             object = (RealtimeBean) objects.next();
@@ -1085,7 +1085,7 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         }
         Table table = realm.d(RealtimeBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeBean.class);
+        RealtimeBeanColumnInfo columnInfo = (RealtimeBeanColumnInfo) realm.u().c(RealtimeBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$status = ((RealtimeBeanRealmProxyInterface) object).realmGet$status();
@@ -1161,7 +1161,7 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(RealtimeBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeBean.class);
+        RealtimeBeanColumnInfo columnInfo = (RealtimeBeanColumnInfo) realm.u().c(RealtimeBean.class);
         RealtimeBean object = null;
         while (objects.hasNext()) {
             object = (RealtimeBean) objects.next();
@@ -1393,16 +1393,16 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
     @Override
     public ProxyState<?> e() {
         // Stays null until a() has run.
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash depends only on o(), the table name and the row index, matching equals. Two
         // proxies of one row hash alike whatever their field values.
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1421,23 +1421,23 @@ public class RealtimeBeanRealmProxy extends RealtimeBean
         if (o == null || getClass() != o.getClass()) return false;
         RealtimeBeanRealmProxy aRealtimeBean = (RealtimeBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = aRealtimeBean.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = aRealtimeBean.proxyState.a().o();
         // Null-safe comparison: two null paths count as equal, while a null and a non-null path do
         // not.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = aRealtimeBean.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = aRealtimeBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Equality is row identity, meaning the same path, table and row index, and not field
         // contents.
-        return d_4.b().getIndex() == aRealtimeBean.d_4.b().getIndex();
+        return proxyState.b().getIndex() == aRealtimeBean.proxyState.b().getIndex();
     }
 
     /**
-     * Has to match the name used in f() and in the a_2 lookup.
+     * Has to match the name used in f() and in the RealtimeBeanColumnInfo lookup.
      */
     public static String c() {
         return "RealtimeBean";

@@ -29,13 +29,13 @@ import org.json.JSONObject;
 public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
         implements RealmObjectProxy, RealtimeLifeIndexBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimeLifeIndexBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
         long d;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimeLifeIndexBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimeLifeIndexBean");
             this.a = a("date", objectSchemaInfo);
@@ -44,20 +44,20 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
             this.d = a("name", objectSchemaInfo);
         }
 
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimeLifeIndexBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimeLifeIndexBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimeLifeIndexBeanColumnInfo src = (RealtimeLifeIndexBeanColumnInfo) rawSrc;
+            final RealtimeLifeIndexBeanColumnInfo dst = (RealtimeLifeIndexBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -66,8 +66,8 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
     }
 
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<RealtimeLifeIndexBean> d_4;
+    private RealtimeLifeIndexBeanColumnInfo c;
+    private ProxyState<RealtimeLifeIndexBean> proxyState;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(4);
@@ -79,37 +79,37 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
     }
 
     RealtimeLifeIndexBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimeLifeIndexBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (RealtimeLifeIndexBeanColumnInfo) context.c();
+        proxyState = new ProxyState<RealtimeLifeIndexBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$date() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.a);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.a);
     }
 
     @Override
     public void realmSet$date(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.a, row.getIndex(), true);
             } else {
@@ -118,28 +118,28 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.a);
+            proxyState.b().setNull(c.a);
             return;
         }
-        d_4.b().setString(c.a, value);
+        proxyState.b().setString(c.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$desc() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.b);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.b);
     }
 
     @Override
     public void realmSet$desc(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.b, row.getIndex(), true);
             } else {
@@ -148,28 +148,28 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.b);
+            proxyState.b().setNull(c.b);
             return;
         }
-        d_4.b().setString(c.b, value);
+        proxyState.b().setString(c.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$index() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.c);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.c);
     }
 
     @Override
     public void realmSet$index(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.c, row.getIndex(), true);
             } else {
@@ -178,28 +178,28 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.c);
+            proxyState.b().setNull(c.c);
             return;
         }
-        d_4.b().setString(c.c, value);
+        proxyState.b().setString(c.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.d);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.d);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.d, row.getIndex(), true);
             } else {
@@ -208,12 +208,12 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.d);
+            proxyState.b().setNull(c.d);
             return;
         }
-        d_4.b().setString(c.d, value);
+        proxyState.b().setString(c.d, value);
     }
 
     private static OsObjectSchemaInfo f() {
@@ -229,8 +229,8 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimeLifeIndexBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimeLifeIndexBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -369,7 +369,7 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
         }
         Table table = realm.d(RealtimeLifeIndexBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
+        RealtimeLifeIndexBeanColumnInfo columnInfo = (RealtimeLifeIndexBeanColumnInfo) realm.u().c(RealtimeLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
@@ -397,7 +397,7 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
         }
         Table table = realm.d(RealtimeLifeIndexBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeLifeIndexBean.class);
+        RealtimeLifeIndexBeanColumnInfo columnInfo = (RealtimeLifeIndexBeanColumnInfo) realm.u().c(RealtimeLifeIndexBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$date = ((RealtimeLifeIndexBeanRealmProxyInterface) object).realmGet$date();
@@ -479,14 +479,14 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -501,14 +501,14 @@ public class RealtimeLifeIndexBeanRealmProxy extends RealtimeLifeIndexBean
         if (o == null || getClass() != o.getClass()) return false;
         RealtimeLifeIndexBeanRealmProxy other = (RealtimeLifeIndexBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = other.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = other.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = other.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = other.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return d_4.b().getIndex() == other.d_4.b().getIndex();
+        return proxyState.b().getIndex() == other.proxyState.b().getIndex();
     }
 }

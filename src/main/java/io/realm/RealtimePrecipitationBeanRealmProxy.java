@@ -29,7 +29,7 @@ import org.json.JSONObject;
 /**
  * Proxy that stores a RealtimePrecipitationBean as a table row with two link columns, "local" and
  * "nearest", both pointing at RealtimePrecipitationChildBean rows. The accessors below read and
- * write the row held in d_4, not the bean's own fields.
+ * write the row held in proxyState, not the bean's own fields.
  */
 public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBean
         implements RealmObjectProxy, RealtimePrecipitationBeanRealmProxyInterface {
@@ -38,11 +38,11 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
      * Column keys for the two links, looked up by field name in the "RealtimePrecipitationBean"
      * schema. The names must match those in f() and in the name list.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimePrecipitationBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimePrecipitationBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimePrecipitationBean");
             this.a = a("local", objectSchemaInfo);
@@ -52,20 +52,20 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         /**
          * Copy constructor. The field copy relies on src being this same subclass.
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimePrecipitationBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimePrecipitationBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimePrecipitationBeanColumnInfo src = (RealtimePrecipitationBeanColumnInfo) rawSrc;
+            final RealtimePrecipitationBeanColumnInfo dst = (RealtimePrecipitationBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
         }
@@ -86,45 +86,45 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         b = Collections.unmodifiableList(fieldNames);
     }
 
-    private ProxyState<RealtimePrecipitationBean> d_4;
-    private a_2 c;
+    private ProxyState<RealtimePrecipitationBean> proxyState;
+    private RealtimePrecipitationBeanColumnInfo c;
 
     RealtimePrecipitationBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
 
         final BaseRealm.b context = (BaseRealm.b) BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimePrecipitationBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (RealtimePrecipitationBeanColumnInfo) context.c();
+        proxyState = new ProxyState<RealtimePrecipitationBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     public RealtimePrecipitationChildBean realmGet$local() {
-        d_4.a().k();
+        proxyState.a().k();
         // A null link returns null instead of looking up a row.
-        if (d_4.b().isNullLink(c.a)) {
+        if (proxyState.b().isNullLink(c.a)) {
             return null;
         }
-        return d_4.a().a(RealtimePrecipitationChildBean.class, d_4.b().getLink(c.a), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimePrecipitationChildBean.class, proxyState.b().getLink(c.a), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$local(RealtimePrecipitationChildBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            if (d_4.d().contains("local")) {
+            if (proxyState.d().contains("local")) {
                 return;
             }
             // An unmanaged child is first passed through the realm. The row index is read through
@@ -132,18 +132,18 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) d_4.a()).a(value);
+                    value = ((Realm) proxyState.a()).a(value);
                 }
             }
 
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             // Null clears the link instead of storing a row index.
             if (value == null) {
                 row.nullifyLink(c.a);
                 return;
             }
 
-            d_4.a(value);
+            proxyState.a(value);
 
             final Table transaction = row.getTable();
             transaction.b(c.a, row.getIndex(),
@@ -152,61 +152,61 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         }
         // On this path the value is linked as given. A value that is not a RealmObjectProxy fails
         // at the cast below.
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().nullifyLink(c.a);
+            proxyState.b().nullifyLink(c.a);
             return;
         }
-        d_4.a(value);
-        d_4.b().setLink(c.a,
+        proxyState.a(value);
+        proxyState.b().setLink(c.a,
                 ((RealmObjectProxy) value).e().b().getIndex());
     }
 
     @Override
     public RealtimePrecipitationChildBean realmGet$nearest() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.b)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.b)) {
             return null;
         }
-        return d_4.a().a(RealtimePrecipitationChildBean.class, d_4.b().getLink(c.b), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimePrecipitationChildBean.class, proxyState.b().getLink(c.b), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$nearest(RealtimePrecipitationChildBean value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            if (d_4.d().contains("nearest")) {
+            if (proxyState.d().contains("nearest")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) d_4.a()).a(value);
+                    value = ((Realm) proxyState.a()).a(value);
                 }
             }
 
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.b);
                 return;
             }
 
-            d_4.a(value);
+            proxyState.a(value);
 
             final Table transaction = row.getTable();
             transaction.b(c.b, row.getIndex(),
                     ((RealmObjectProxy) value).e().b().getIndex(), true);
             return;
         }
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().nullifyLink(c.b);
+            proxyState.b().nullifyLink(c.b);
             return;
         }
-        d_4.a(value);
-        d_4.b().setLink(c.b,
+        proxyState.a(value);
+        proxyState.b().setLink(c.b,
                 ((RealmObjectProxy) value).e().b().getIndex());
     }
 
@@ -224,8 +224,8 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimePrecipitationBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimePrecipitationBeanColumnInfo(schemaInfo);
     }
 
     public static List<String> d() {
@@ -374,7 +374,7 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         }
         Table table = realm.d(RealtimePrecipitationBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationBean.class);
+        RealtimePrecipitationBeanColumnInfo columnInfo = (RealtimePrecipitationBeanColumnInfo) realm.u().c(RealtimePrecipitationBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -403,7 +403,7 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         // listed twice gets one row.
         Table table = realm.d(RealtimePrecipitationBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationBean.class);
+        RealtimePrecipitationBeanColumnInfo columnInfo = (RealtimePrecipitationBeanColumnInfo) realm.u().c(RealtimePrecipitationBean.class);
         RealtimePrecipitationBean object = null;
         while (objects.hasNext()) {
             object = (RealtimePrecipitationBean) objects.next();
@@ -444,7 +444,7 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         }
         Table table = realm.d(RealtimePrecipitationBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationBean.class);
+        RealtimePrecipitationBeanColumnInfo columnInfo = (RealtimePrecipitationBeanColumnInfo) realm.u().c(RealtimePrecipitationBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -477,7 +477,7 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
         // nullify for null links.
         Table table = realm.d(RealtimePrecipitationBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationBean.class);
+        RealtimePrecipitationBeanColumnInfo columnInfo = (RealtimePrecipitationBeanColumnInfo) realm.u().c(RealtimePrecipitationBean.class);
         RealtimePrecipitationBean object = null;
         while (objects.hasNext()) {
             object = (RealtimePrecipitationBean) objects.next();
@@ -569,16 +569,16 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // Identity is o() of the realm, the table name and the row index, the same three values
         // equals compares. The index folds its high 32 bits into its low ones, so index 5 adds 5.
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -595,17 +595,17 @@ public class RealtimePrecipitationBeanRealmProxy extends RealtimePrecipitationBe
 
         RealtimePrecipitationBeanRealmProxy aRealtimePrecipitationBean = (RealtimePrecipitationBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = aRealtimePrecipitationBean.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = aRealtimePrecipitationBean.proxyState.a().o();
         // Null names equal only null. Field values are never compared, so two proxies of one row
         // are equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = aRealtimePrecipitationBean.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = aRealtimePrecipitationBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d_4.b().getIndex() != aRealtimePrecipitationBean.d_4.b().getIndex()) return false;
+        if (proxyState.b().getIndex() != aRealtimePrecipitationBean.proxyState.b().getIndex()) return false;
 
         return true;
     }

@@ -29,13 +29,13 @@ import org.json.JSONObject;
 public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitationChildBean
         implements RealmObjectProxy, RealtimePrecipitationChildBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimePrecipitationChildBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
         long d;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimePrecipitationChildBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimePrecipitationChildBean");
             this.a = a("datasource", objectSchemaInfo);
@@ -44,20 +44,20 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
             this.d = a("status", objectSchemaInfo);
         }
 
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimePrecipitationChildBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimePrecipitationChildBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimePrecipitationChildBeanColumnInfo src = (RealtimePrecipitationChildBeanColumnInfo) rawSrc;
+            final RealtimePrecipitationChildBeanColumnInfo dst = (RealtimePrecipitationChildBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -66,8 +66,8 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
     }
 
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<RealtimePrecipitationChildBean> d_4;
+    private RealtimePrecipitationChildBeanColumnInfo c;
+    private ProxyState<RealtimePrecipitationChildBean> proxyState;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(4);
@@ -79,37 +79,37 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
     }
 
     RealtimePrecipitationChildBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimePrecipitationChildBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (RealtimePrecipitationChildBeanColumnInfo) context.c();
+        proxyState = new ProxyState<RealtimePrecipitationChildBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$datasource() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.a);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.a);
     }
 
     @Override
     public void realmSet$datasource(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.a, row.getIndex(), true);
             } else {
@@ -118,28 +118,28 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.a);
+            proxyState.b().setNull(c.a);
             return;
         }
-        d_4.b().setString(c.a, value);
+        proxyState.b().setString(c.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$distance() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.b);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.b);
     }
 
     @Override
     public void realmSet$distance(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.b, row.getIndex(), true);
             } else {
@@ -148,50 +148,50 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.b);
+            proxyState.b().setNull(c.b);
             return;
         }
-        d_4.b().setString(c.b, value);
+        proxyState.b().setString(c.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$intensity() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.c);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.c);
     }
 
     @Override
     public void realmSet$intensity(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             row.getTable().a(c.c, row.getIndex(), value, true);
             return;
         }
 
-        d_4.a().k();
-        d_4.b().setDouble(c.c, value);
+        proxyState.a().k();
+        proxyState.b().setDouble(c.c, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.d);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.d);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.d, row.getIndex(), true);
             } else {
@@ -200,12 +200,12 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.d);
+            proxyState.b().setNull(c.d);
             return;
         }
-        d_4.b().setString(c.d, value);
+        proxyState.b().setString(c.d, value);
     }
 
     private static OsObjectSchemaInfo f() {
@@ -221,8 +221,8 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimePrecipitationChildBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimePrecipitationChildBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -361,7 +361,7 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
         }
         Table table = realm.d(RealtimePrecipitationChildBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
+        RealtimePrecipitationChildBeanColumnInfo columnInfo = (RealtimePrecipitationChildBeanColumnInfo) realm.u().c(RealtimePrecipitationChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
@@ -386,7 +386,7 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
         }
         Table table = realm.d(RealtimePrecipitationChildBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimePrecipitationChildBean.class);
+        RealtimePrecipitationChildBeanColumnInfo columnInfo = (RealtimePrecipitationChildBeanColumnInfo) realm.u().c(RealtimePrecipitationChildBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$datasource = ((RealtimePrecipitationChildBeanRealmProxyInterface) object).realmGet$datasource();
@@ -463,14 +463,14 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -485,14 +485,14 @@ public class RealtimePrecipitationChildBeanRealmProxy extends RealtimePrecipitat
         if (o == null || getClass() != o.getClass()) return false;
         RealtimePrecipitationChildBeanRealmProxy other = (RealtimePrecipitationChildBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = other.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = other.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = other.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = other.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return d_4.b().getIndex() == other.d_4.b().getIndex();
+        return proxyState.b().getIndex() == other.proxyState.b().getIndex();
     }
 }

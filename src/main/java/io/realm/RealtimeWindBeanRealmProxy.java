@@ -29,12 +29,12 @@ import org.json.JSONObject;
 public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
         implements RealmObjectProxy, RealtimeWindBeanRealmProxyInterface {
 
-    static final class a_2 extends ColumnInfo {
+    static final class RealtimeWindBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        RealtimeWindBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RealtimeWindBean");
             this.a = a("direction", objectSchemaInfo);
@@ -42,20 +42,20 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
             this.c = a("datetime", objectSchemaInfo);
         }
 
-        a_2(ColumnInfo src, boolean mutable) {
+        RealtimeWindBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new RealtimeWindBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final RealtimeWindBeanColumnInfo src = (RealtimeWindBeanColumnInfo) rawSrc;
+            final RealtimeWindBeanColumnInfo dst = (RealtimeWindBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -63,8 +63,8 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
     }
 
     private static final OsObjectSchemaInfo a = f();
-    private a_2 c;
-    private ProxyState<RealtimeWindBean> d_4;
+    private RealtimeWindBeanColumnInfo c;
+    private ProxyState<RealtimeWindBean> proxyState;
     private static final List<String> b;
     static {
         List<String> fieldNames = new ArrayList<String>(3);
@@ -75,81 +75,81 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
     }
 
     RealtimeWindBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        if (d_4 != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.i.get();
-        c = (a_2) context.c();
-        d_4 = new ProxyState<RealtimeWindBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        c = (RealtimeWindBeanColumnInfo) context.c();
+        proxyState = new ProxyState<RealtimeWindBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$direction() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.a);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.a);
     }
 
     @Override
     public void realmSet$direction(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             row.getTable().a(c.a, row.getIndex(), value, true);
             return;
         }
 
-        d_4.a().k();
-        d_4.b().setDouble(c.a, value);
+        proxyState.a().k();
+        proxyState.b().setDouble(c.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$speed() {
-        d_4.a().k();
-        return (double) d_4.b().getDouble(c.b);
+        proxyState.a().k();
+        return (double) proxyState.b().getDouble(c.b);
     }
 
     @Override
     public void realmSet$speed(double value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             row.getTable().a(c.b, row.getIndex(), value, true);
             return;
         }
 
-        d_4.a().k();
-        d_4.b().setDouble(c.b, value);
+        proxyState.a().k();
+        proxyState.b().setDouble(c.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$datetime() {
-        d_4.a().k();
-        return (String) d_4.b().getString(c.c);
+        proxyState.a().k();
+        return (String) proxyState.b().getString(c.c);
     }
 
     @Override
     public void realmSet$datetime(String value) {
-        if (d_4.f()) {
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            if (!proxyState.c()) {
                 return;
             }
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.c, row.getIndex(), true);
             } else {
@@ -158,12 +158,12 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
             return;
         }
 
-        d_4.a().k();
+        proxyState.a().k();
         if (value == null) {
-            d_4.b().setNull(c.c);
+            proxyState.b().setNull(c.c);
             return;
         }
-        d_4.b().setString(c.c, value);
+        proxyState.b().setString(c.c, value);
     }
 
     private static OsObjectSchemaInfo f() {
@@ -178,8 +178,8 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static RealtimeWindBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new RealtimeWindBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -303,7 +303,7 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
         }
         Table table = realm.d(RealtimeWindBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeWindBean.class);
+        RealtimeWindBeanColumnInfo columnInfo = (RealtimeWindBeanColumnInfo) realm.u().c(RealtimeWindBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeWindBeanRealmProxyInterface) object).realmGet$direction(), false);
@@ -321,7 +321,7 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
         }
         Table table = realm.d(RealtimeWindBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(RealtimeWindBean.class);
+        RealtimeWindBeanColumnInfo columnInfo = (RealtimeWindBeanColumnInfo) realm.u().c(RealtimeWindBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetDouble(tableNativePtr, columnInfo.a, rowIndex, ((RealtimeWindBeanRealmProxyInterface) object).realmGet$direction(), false);
@@ -382,14 +382,14 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -404,15 +404,15 @@ public class RealtimeWindBeanRealmProxy extends RealtimeWindBean
         if (o == null || getClass() != o.getClass()) return false;
         RealtimeWindBeanRealmProxy other = (RealtimeWindBeanRealmProxy) o;
 
-        String path = d_4.a().o();
-        String otherPath = other.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = other.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = other.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = other.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return d_4.b().getIndex() == other.d_4.b().getIndex();
+        return proxyState.b().getIndex() == other.proxyState.b().getIndex();
     }
 
     public static RealtimeWindBean createOrUpdateFromJson(Realm realm, JSONObject json, boolean update) throws JSONException {

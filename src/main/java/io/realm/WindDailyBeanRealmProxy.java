@@ -33,13 +33,13 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
      * Column keys for the four WindDailyBean properties, looked up by name. a holds date, b max, c
      * min and d avg, and super(4) matches that count.
      */
-    static final class a_2 extends ColumnInfo {
+    static final class WindDailyBeanColumnInfo extends ColumnInfo {
         long a;
         long b;
         long c;
         long d;
 
-        a_2(OsSchemaInfo schemaInfo) {
+        WindDailyBeanColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("WindDailyBean");
             this.a = a("date", objectSchemaInfo);
@@ -51,20 +51,20 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
         /**
          * The copy gets the same four keys through a(src, this).
          */
-        a_2(ColumnInfo src, boolean mutable) {
+        WindDailyBeanColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             a(src, this);
         }
 
         @Override
         protected final ColumnInfo a(boolean mutable) {
-            return new a_2(this, mutable);
+            return new WindDailyBeanColumnInfo(this, mutable);
         }
 
         @Override
         protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final a_2 src = (a_2) rawSrc;
-            final a_2 dst = (a_2) rawDst;
+            final WindDailyBeanColumnInfo src = (WindDailyBeanColumnInfo) rawSrc;
+            final WindDailyBeanColumnInfo dst = (WindDailyBeanColumnInfo) rawDst;
             dst.a = src.a;
             dst.b = src.b;
             dst.c = src.c;
@@ -72,8 +72,8 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
         }
     }
 
-    private a_2 c;
-    private ProxyState<WindDailyBean> d_4;
+    private WindDailyBeanColumnInfo c;
+    private ProxyState<WindDailyBean> proxyState;
     private static final OsObjectSchemaInfo a = f();
     private static final List<String> b;
 
@@ -89,179 +89,179 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
     }
 
     WindDailyBeanRealmProxy() {
-        d_4.g();
+        proxyState.g();
     }
 
     @Override
     public void a() {
-        // Only the first call sets c and d_4; later calls return early and keep that state.
-        if (this.d_4 != null) {
+        // Only the first call sets c and proxyState; later calls return early and keep that state.
+        if (this.proxyState != null) {
             return;
         }
         final BaseRealm.b context = (BaseRealm.b) BaseRealm.i.get();
         // c has to be set here, because every getter and setter reads its column keys from it.
-        this.c = (a_2) context.c();
-        this.d_4 = new ProxyState<WindDailyBean>(this);
-        d_4.a(context.a());
-        d_4.a(context.b());
-        d_4.a(context.d());
-        d_4.a(context.e());
+        this.c = (WindDailyBeanColumnInfo) context.c();
+        this.proxyState = new ProxyState<WindDailyBean>(this);
+        proxyState.a(context.a());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
+        proxyState.a(context.e());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$date() {
-        d_4.a().k();
-        return (java.lang.String) d_4.b().getString(c.a);
+        proxyState.a().k();
+        return (java.lang.String) proxyState.b().getString(c.a);
     }
 
     @Override
     public void realmSet$date(String value) {
-        if (d_4.f()) {
-            // When d_4.c() is false the value is dropped silently.
-            if (!d_4.c()) {
+        if (proxyState.f()) {
+            // When proxyState.c() is false the value is dropped silently.
+            if (!proxyState.c()) {
                 return;
             }
 
-            final Row row = d_4.b();
+            final Row row = proxyState.b();
             if (value == null) {
                 row.getTable().a(c.a, row.getIndex(), true);
             } else {
                 row.getTable().a(c.a, row.getIndex(), value, true);
             }
         } else {
-            d_4.a().k();
+            proxyState.a().k();
             if (value == null) {
-                d_4.b().setNull(c.a);
+                proxyState.b().setNull(c.a);
             } else {
-                d_4.b().setString(c.a, value);
+                proxyState.b().setString(c.a, value);
             }
         }
     }
 
     @Override
     public RealtimeWindBean realmGet$max() {
-        d_4.a().k();
+        proxyState.a().k();
         // A null link returns null instead of looking up a row.
-        if (d_4.b().isNullLink(c.b)) {
+        if (proxyState.b().isNullLink(c.b)) {
             return null;
         }
-        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.b), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeWindBean.class, proxyState.b().getLink(c.b), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$max(RealtimeWindBean value) {
-        if (d_4.f()) {
-            if (!this.d_4.c()) {
+        if (proxyState.f()) {
+            if (!this.proxyState.c()) {
                 return;
             }
             // A link named in this list is left unchanged, and the setter returns without error.
-            if (this.d_4.d().contains("max")) {
+            if (this.proxyState.d().contains("max")) {
                 return;
             }
             // A value that RealmObject.isManaged rejects is first passed through the realm's a(), because
             // the link can only store the row index of a managed object.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) d_4.a()).a(value);
+                value = ((Realm) proxyState.a()).a(value);
             }
 
-            final Row row = this.d_4.b();
+            final Row row = this.proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.b);
             } else {
-                d_4.a(value);
+                proxyState.a(value);
                 row.getTable().b(c.b, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             }
         } else {
-            this.d_4.a().k();
+            this.proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.b);
+                proxyState.b().nullifyLink(c.b);
                 return;
             }
             // Nothing is converted on this path, so value must already implement
             // RealmObjectProxy or the cast below throws ClassCastException.
-            d_4.a(value);
-            d_4.b().setLink(c.b, ((RealmObjectProxy) value).e().b().getIndex());
+            proxyState.a(value);
+            proxyState.b().setLink(c.b, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
     @Override
     public RealtimeWindBean realmGet$min() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.c)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.c)) {
             return null;
         }
-        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.c), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeWindBean.class, proxyState.b().getLink(c.c), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$min(RealtimeWindBean value) {
-        if (d_4.f()) {
-            if (!this.d_4.c()) {
+        if (proxyState.f()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.d_4.d().contains("min")) {
+            if (this.proxyState.d().contains("min")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) d_4.a()).a(value);
+                value = ((Realm) proxyState.a()).a(value);
             }
 
-            final Row row = this.d_4.b();
+            final Row row = this.proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.c);
             } else {
-                d_4.a(value);
+                proxyState.a(value);
                 row.getTable().b(c.c, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             }
         } else {
-            this.d_4.a().k();
+            this.proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.c);
+                proxyState.b().nullifyLink(c.c);
                 return;
             }
-            d_4.a(value);
-            d_4.b().setLink(c.c, ((RealmObjectProxy) value).e().b().getIndex());
+            proxyState.a(value);
+            proxyState.b().setLink(c.c, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
     @Override
     public RealtimeWindBean realmGet$avg() {
-        d_4.a().k();
-        if (d_4.b().isNullLink(c.d)) {
+        proxyState.a().k();
+        if (proxyState.b().isNullLink(c.d)) {
             return null;
         }
-        return d_4.a().a(RealtimeWindBean.class, d_4.b().getLink(c.d), false, Collections.<String>emptyList());
+        return proxyState.a().a(RealtimeWindBean.class, proxyState.b().getLink(c.d), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$avg(RealtimeWindBean value) {
-        if (d_4.f()) {
-            if (!this.d_4.c()) {
+        if (proxyState.f()) {
+            if (!this.proxyState.c()) {
                 return;
             }
-            if (this.d_4.d().contains("avg")) {
+            if (this.proxyState.d().contains("avg")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) d_4.a()).a(value);
+                value = ((Realm) proxyState.a()).a(value);
             }
 
-            final Row row = this.d_4.b();
+            final Row row = this.proxyState.b();
             if (value == null) {
                 row.nullifyLink(c.d);
             } else {
-                d_4.a(value);
+                proxyState.a(value);
                 row.getTable().b(c.d, row.getIndex(), ((RealmObjectProxy) value).e().b().getIndex(), true);
             }
         } else {
-            this.d_4.a().k();
+            this.proxyState.a().k();
             if (value == null) {
-                d_4.b().nullifyLink(c.d);
+                proxyState.b().nullifyLink(c.d);
                 return;
             }
-            d_4.a(value);
-            d_4.b().setLink(c.d, ((RealmObjectProxy) value).e().b().getIndex());
+            proxyState.a(value);
+            proxyState.b().setLink(c.d, ((RealmObjectProxy) value).e().b().getIndex());
         }
     }
 
@@ -282,8 +282,8 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
         return a;
     }
 
-    public static a_2 a(OsSchemaInfo schemaInfo) {
-        return new a_2(schemaInfo);
+    public static WindDailyBeanColumnInfo a(OsSchemaInfo schemaInfo) {
+        return new WindDailyBeanColumnInfo(schemaInfo);
     }
 
     public static String c() {
@@ -485,7 +485,7 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
         }
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        WindDailyBeanColumnInfo columnInfo = (WindDailyBeanColumnInfo) realm.u().c(WindDailyBean.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before any link is written, so a cycle that reaches this object
         // again reuses this row instead of inserting another one.
@@ -532,7 +532,7 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        WindDailyBeanColumnInfo columnInfo = (WindDailyBeanColumnInfo) realm.u().c(WindDailyBean.class);
         WindDailyBean object = null;
         while (objects.hasNext()) {
             object = (WindDailyBean) objects.next();
@@ -589,7 +589,7 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
         }
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        WindDailyBeanColumnInfo columnInfo = (WindDailyBeanColumnInfo) realm.u().c(WindDailyBean.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$date = ((WindDailyBeanRealmProxyInterface)object).realmGet$date();
@@ -643,7 +643,7 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.d(WindDailyBean.class);
         long tableNativePtr = table.getNativePtr();
-        a_2 columnInfo = (a_2) realm.u().c(WindDailyBean.class);
+        WindDailyBeanColumnInfo columnInfo = (WindDailyBeanColumnInfo) realm.u().c(WindDailyBean.class);
         WindDailyBean object = null;
         while (objects.hasNext()) {
             object = (WindDailyBean) objects.next();
@@ -763,7 +763,7 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
 
     @Override
     public ProxyState<?> e() {
-        return d_4;
+        return proxyState;
     }
 
     /**
@@ -772,9 +772,9 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
      */
     @Override
     public int hashCode() {
-        String realmName = d_4.a().o();
-        String tableName = d_4.b().getTable().k();
-        long rowIndex = d_4.b().getIndex();
+        String realmName = proxyState.a().o();
+        String tableName = proxyState.b().getTable().k();
+        long rowIndex = proxyState.b().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -795,15 +795,15 @@ public class WindDailyBeanRealmProxy extends WindDailyBean
 
         WindDailyBeanRealmProxy aWindDailyBean = (WindDailyBeanRealmProxy)o;
 
-        String path = d_4.a().o();
-        String otherPath = aWindDailyBean.d_4.a().o();
+        String path = proxyState.a().o();
+        String otherPath = aWindDailyBean.proxyState.a().o();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = d_4.b().getTable().k();
-        String otherTableName = aWindDailyBean.d_4.b().getTable().k();
+        String tableName = proxyState.b().getTable().k();
+        String otherTableName = aWindDailyBean.proxyState.b().getTable().k();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (d_4.b().getIndex() != aWindDailyBean.d_4.b().getIndex()) return false;
+        if (proxyState.b().getIndex() != aWindDailyBean.proxyState.b().getIndex()) return false;
 
         return true;
     }
