@@ -1,7 +1,6 @@
 package com.ralviza.weather.data;
 
 import android.app.Activity;
-import android.os.Build;
 import android.text.TextUtils;
 
 import com.ralviza.lib_basic.manager.impl.SystemManager;
@@ -54,11 +53,7 @@ public class PrivacyManager {
         @Override
         public void doCancel() {
           finalDialog.dismiss();
-          // Below Android M onAccepted is not called here, yet the value is still saved, so the
-          // next check accepts directly.
-          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            callback.onAccepted();
-          }
+          callback.onAccepted();
           SaveShare.saveValue(activity,
               "privacy",
               "privacy");
