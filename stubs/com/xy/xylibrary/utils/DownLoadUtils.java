@@ -1,10 +1,9 @@
-// Stand-in for the in-house xylibrary DownLoadUtils (not served): package facts of a downloaded
-// archive and of installed packages, from the PackageManager.
+// Stand-in for the in-house xylibrary DownLoadUtils (not served): the package name of a
+// downloaded archive, from the PackageManager.
 package com.xy.xylibrary.utils;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 public class DownLoadUtils {
 
@@ -15,20 +14,5 @@ public class DownLoadUtils {
     public String getDownLoadPackageName(Context context, String path) {
         PackageInfo info = context.getPackageManager().getPackageArchiveInfo(path, 0);
         return info == null ? "" : info.packageName;
-    }
-
-    /** This app's installed versionName. */
-    public String getVersion(Context context) {
-        return Utils.getVersion(context);
-    }
-
-    /** The versionName of an installed package, or "" when it is not installed. */
-    public String getVersionName(Context context, String packageName) {
-        try {
-            String name = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
-            return name == null ? "" : name;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
     }
 }

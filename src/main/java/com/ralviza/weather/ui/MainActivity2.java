@@ -123,7 +123,7 @@ public class MainActivity2 extends BasicAppActivity implements WeatherContract.R
                     } else {
                         //根据包名去判断，如果包名相等继续判断版本是否相等，如果相等，那么安装，不相等那么重新下载；如果包名不相等，那么重新下载
                         if ("com.ralviza.weather".equals(downLoadUtils.getDownLoadPackageName(this, file))) {
-                            if (downLoadUtils.getVersion(this).equals(downLoadUtils.getVersionName(this, "com.ralviza.weather"))) {
+                            if (TextUtils.equals(latest.version_name, getPackageManager().getPackageArchiveInfo(file, 0).versionName)) {
                                 Utils.doApk(MainActivity2.this, file);//本地安装
                             } else {
                                 downloadPending = Utils.Download(this, latest.source_file_url, serviceConnection);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -431,6 +432,13 @@ public class MainScreenTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         DownLoadService service = Robolectric.buildService(DownLoadService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownLoadService.class), service.onBind(new Intent()));
+        // a package of the installed version, kept from an earlier download, is not installed again
+        PackageInfo kept = new PackageInfo();
+        kept.packageName = "com.ralviza.weather";
+        kept.versionName = "1.0.0";
+        String stale = new File(app.getFilesDir(), "weather-1.0.0.apk").getPath();
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(stale, kept);
+        SaveShare.saveValue(app, "file", stale);
 
         open(city("101010100", "北京", HERE, null));
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null, 10000));
