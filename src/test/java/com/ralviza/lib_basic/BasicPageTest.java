@@ -11,6 +11,7 @@ import android.graphics.drawable.ClipDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -93,6 +94,7 @@ public class BasicPageTest {
         assertTrue(fragment instanceof SimpleBrowserFragment);
         WebView webView = fragment.getView().findViewById(R.id.web_view);
         assertEquals("http://localhost:18089/api/ZGJM", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
         ImageView progress = fragment.getView().findViewById(R.id.progress);
         assertTrue(progress.getDrawable() instanceof ClipDrawable);
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);

@@ -85,8 +85,8 @@ public class SimpleBrowserFragment extends BasicFragment {
         webSettings.setGeolocationDatabasePath(dir);
         webSettings.setBlockNetworkImage(false);// do not block network image load
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 5.0以上开启混合模式加载
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // 5.0以上不加载混合内容
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setAppCacheEnabled(true);
         webSettings.setAllowContentAccess(true);
