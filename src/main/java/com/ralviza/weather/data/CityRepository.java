@@ -110,13 +110,13 @@ public class CityRepository {
     // 定位城市
     if ("location".equals(city.realmGet$city_id())
         && realm.where(City.class).equalTo("lng", "").findFirst() != null) {
-      // 101 for the location id when the lng lookup finds a city, 103 for any other id, 102
-      // otherwise. 101 and 102 are the same values LocationManager2 posts.
-      eventType = 101;
+      // 102 for the location id when the lng lookup finds the failed-location placeholder, 103
+      // for any other id, 101 otherwise: the same values LocationManager2 posts.
+      eventType = 102;
     } else if (!"location".equals(city.realmGet$city_id())) {
       eventType = 103;
     } else {
-      eventType = 102;
+      eventType = 101;
     }
 
     // 保存到realm数据库

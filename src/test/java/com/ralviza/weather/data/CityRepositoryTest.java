@@ -83,7 +83,7 @@ public class CityRepositoryTest {
     shadowOf(Looper.getMainLooper()).idle();
 
     assertEquals("当前城市已存在", ShadowToast.getTextOfLatestToast());
-    assertEquals(List.of(101, 103), events);
+    assertEquals(List.of(102, 103), events);
     List<City> cities = repository.getCities();
     assertEquals(2, cities.size());
     assertEquals("朝阳区", cities.get(0).getCity_name());
@@ -93,12 +93,12 @@ public class CityRepositoryTest {
     assertEquals("10102", shanghai.realmGet$primarycity_id());
     assertEquals("location", repository.getLocationCity().getCity_id());
 
-    // a later fix, with the located city stored: 102, and the new place stands in its stead
+    // a later fix, with the located city stored: 101, and the new place stands in its stead
     City moved = city("location", "海淀区");
     moved.realmSet$lng("116.3");
     repository.addCity(context, true, moved);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(List.of(101, 103, 102), events);
+    assertEquals(List.of(102, 103, 101), events);
     assertEquals(2, repository.getCities().size());
     assertEquals("海淀区", repository.getLocationCity().getCity_name());
   }
